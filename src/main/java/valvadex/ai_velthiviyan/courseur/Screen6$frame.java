@@ -320,90 +320,90 @@ public class Screen6$frame extends ModuleBody {
    public Object apply0(ModuleMethod proc) throws Throwable {
       switch (proc.selector) {
          case 18:
-            return Screen6.lambda2();
+            return Screen6.nullValueBody();
          case 19:
             this.$main.$define();
             return Values.empty;
          case 20:
-            return Screen6.lambda3();
+            return Screen6.screenPropsBody();
          case 21:
             return this.$main.Screen6$Initialize();
          case 22:
-            return Screen6.lambda4();
+            return Screen6.cadre1Body();
          case 23:
-            return Screen6.lambda5();
+            return Screen6.cadre1AltBody();
          case 24:
-            return Screen6.lambda6();
+            return Screen6.cheminBody();
          case 25:
-            return Screen6.lambda7();
+            return Screen6.cheminAltBody();
          case 27:
-            return Screen6.lambda8();
+            return Screen6.chemin2Body();
          case 28:
-            return Screen6.lambda9();
+            return Screen6.chemin2AltBody();
          case 30:
-            return Screen6.lambda10();
+            return Screen6.trouBody();
          case 31:
-            return Screen6.lambda11();
+            return Screen6.trouAltBody();
          case 32:
-            return Screen6.lambda12();
+            return Screen6.obstacleBody();
          case 33:
-            return Screen6.lambda13();
+            return Screen6.obstacleAltBody();
          case 34:
-            return Screen6.lambda14();
+            return Screen6.coureurBody();
          case 35:
-            return Screen6.lambda15();
+            return Screen6.coureurAltBody();
          case 39:
-            return Screen6.lambda16();
+            return Screen6.sortieBody();
          case 40:
-            return Screen6.lambda17();
+            return Screen6.sortieAltBody();
          case 41:
-            return Screen6.lambda18();
+            return Screen6.trou2Body();
          case 42:
-            return Screen6.lambda19();
+            return Screen6.trou2AltBody();
          case 43:
-            return Screen6.lambda20();
+            return Screen6.monsterBody();
          case 44:
-            return Screen6.lambda21();
+            return Screen6.monsterAltBody();
          case 48:
-            return Screen6.lambda22();
+            return Screen6.orBody();
          case 49:
-            return Screen6.lambda23();
+            return Screen6.orAltBody();
          case 50:
-            return Screen6.lambda24();
+            return Screen6.obstacle1Body();
          case 51:
-            return Screen6.lambda25();
+            return Screen6.obstacle1AltBody();
          case 52:
-            return Screen6.lambda26();
+            return Screen6.arrangementBody();
          case 53:
-            return Screen6.lambda27();
+            return Screen6.arrangementAltBody();
          case 54:
-            return Screen6.lambda28();
+            return Screen6.sauterBody();
          case 55:
-            return Screen6.lambda29();
+            return Screen6.sauterAltBody();
          case 56:
             return this.$main.sauter$Click();
          case 57:
-            return Screen6.lambda30();
+            return Screen6.goldBody();
          case 58:
-            return Screen6.lambda31();
+            return Screen6.goldAltBody();
          case 59:
-            return Screen6.lambda32();
+            return Screen6.nombregoldBody();
          case 60:
-            return Screen6.lambda33();
+            return Screen6.nombregoldAltBody();
          case 61:
-            return Screen6.lambda34();
+            return Screen6.rejoueBody();
          case 62:
-            return Screen6.lambda35();
+            return Screen6.rejoueAltBody();
          case 63:
             return this.$main.rejoue$Click();
          case 64:
-            return Screen6.lambda36();
+            return Screen6.son1Body();
          case 65:
-            return Screen6.lambda37();
+            return Screen6.son1AltBody();
          case 66:
-            return Screen6.lambda38();
+            return Screen6.horloge1Body();
          case 67:
-            return Screen6.lambda39();
+            return Screen6.horloge1AltBody();
          case 68:
             return this.$main.Horloge1$Timer();
          default:

@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Screen7$frame extends ModuleBody {
     /**
      * Receiver for every instance call below; it must be set before any selector that calls
-     * through it is applied. Selectors that call static Screen7.lambdaN methods do not touch it.
+     * through it is applied. Selectors that call static Screen7 property bodies do not touch it.
      */
     Screen7 $main;
 
@@ -82,103 +82,103 @@ public class Screen7$frame extends ModuleBody {
     }
 
     /**
-     * Runs the zero-argument procedures. Most are static lambdas; only 19, 21, 58, 65 and 70 need
+     * Runs the zero-argument procedures. Most are static property bodies; only 19, 21, 58, 65 and 70 need
      * $main.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Screen7.lambda2();
+                return Screen7.nullValue();
             case 19:
                 // $define returns nothing, so the empty multiple-value result is passed back
                 // instead.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen7.lambda3();
+                return Screen7.setScreenProperties();
             case 21:
                 return this.$main.Screen7$Initialize();
             case 22:
-                return Screen7.lambda4();
+                return Screen7.setCadre1ReplProperties();
             case 23:
-                return Screen7.lambda5();
+                return Screen7.setCadre1Properties();
             case 24:
-                return Screen7.lambda6();
+                return Screen7.setCheminReplProperties();
             case 25:
-                return Screen7.lambda7();
+                return Screen7.setCheminProperties();
             case 27:
-                return Screen7.lambda8();
+                return Screen7.setChemin2ReplProperties();
             case 28:
-                return Screen7.lambda9();
+                return Screen7.setChemin2Properties();
             case 30:
-                return Screen7.lambda10();
+                return Screen7.setCoureurReplProperties();
             case 31:
-                return Screen7.lambda11();
+                return Screen7.setCoureurProperties();
             case 35:
-                return Screen7.lambda12();
+                return Screen7.setTrou2ReplProperties();
             case 36:
-                return Screen7.lambda13();
+                return Screen7.setTrou2Properties();
             case 37:
-                return Screen7.lambda14();
+                return Screen7.setTrou3ReplProperties();
             case 38:
-                return Screen7.lambda15();
+                return Screen7.setTrou3Properties();
             case 39:
-                return Screen7.lambda16();
+                return Screen7.setObstacleReplProperties();
             case 40:
-                return Screen7.lambda17();
+                return Screen7.setObstacleProperties();
             case 41:
-                return Screen7.lambda18();
+                return Screen7.setObstacle2ReplProperties();
             case 42:
-                return Screen7.lambda19();
+                return Screen7.setObstacle2Properties();
             case 43:
-                return Screen7.lambda20();
+                return Screen7.setSortieReplProperties();
             case 44:
-                return Screen7.lambda21();
+                return Screen7.setSortieProperties();
             case 45:
-                return Screen7.lambda22();
+                return Screen7.setMonsterReplProperties();
             case 46:
-                return Screen7.lambda23();
+                return Screen7.setMonsterProperties();
             case 50:
-                return Screen7.lambda24();
+                return Screen7.setOrReplProperties();
             case 51:
-                return Screen7.lambda25();
+                return Screen7.setOrProperties();
             case 52:
-                return Screen7.lambda26();
+                return Screen7.setTrouReplProperties();
             case 53:
-                return Screen7.lambda27();
+                return Screen7.setTrouProperties();
             case 54:
-                return Screen7.lambda28();
+                return Screen7.setArrangementReplProperties();
             case 55:
-                return Screen7.lambda29();
+                return Screen7.setArrangementProperties();
             case 56:
-                return Screen7.lambda30();
+                return Screen7.setSauterReplProperties();
             case 57:
-                return Screen7.lambda31();
+                return Screen7.setSauterProperties();
             case 58:
                 return this.$main.sauter$Click();
             case 59:
-                return Screen7.lambda32();
+                return Screen7.setGoldReplProperties();
             case 60:
-                return Screen7.lambda33();
+                return Screen7.setGoldProperties();
             case 61:
-                return Screen7.lambda34();
+                return Screen7.setNombregoldReplProperties();
             case 62:
-                return Screen7.lambda35();
+                return Screen7.setNombregoldProperties();
             case 63:
-                return Screen7.lambda36();
+                return Screen7.setRejoueReplProperties();
             case 64:
-                return Screen7.lambda37();
+                return Screen7.setRejoueProperties();
             case 65:
                 return this.$main.rejoue$Click();
             case 66:
-                return Screen7.lambda38();
+                return Screen7.setSon1ReplProperties();
             case 67:
-                return Screen7.lambda39();
+                return Screen7.setSon1Properties();
             case 68:
-                return Screen7.lambda40();
+                return Screen7.setHorloge1ReplProperties();
             case 69:
-                return Screen7.lambda41();
+                return Screen7.setHorloge1Properties();
             case 70:
                 return this.$main.Horloge1$Timer();
             default:
