@@ -1321,7 +1321,7 @@ public class Screen13 extends Form implements Runnable {
         SimpleSymbol simpleSymbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, goldHeight, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "gord:", textType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "gold:", textType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, goldWidth, simpleSymbol2);
     }
 
@@ -1331,7 +1331,7 @@ public class Screen13 extends Form implements Runnable {
         SimpleSymbol simpleSymbol2 = numberType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, intNum, simpleSymbol2);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, goldHeight, simpleSymbol2);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "gord:", textType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "gold:", textType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, goldWidth, simpleSymbol2);
     }
 

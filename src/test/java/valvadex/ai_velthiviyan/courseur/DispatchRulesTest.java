@@ -1,0 +1,62 @@
+package valvadex.ai_velthiviyan.courseur;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static valvadex.ai_velthiviyan.courseur.LevelTest.open;
+import static valvadex.ai_velthiviyan.courseur.LevelTest.started;
+
+import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The rules that event dispatch and the runtime's coercions rest on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h360dp-land-mdpi")
+public class DispatchRulesTest {
+    @Test
+    public void onlyTheObjectBoundUnderTheNameGetsItsHandler() {
+        Screen6 screen = open(Screen6.class);
+        // the monster's collision offered under coureur's name runs nothing
+        assertFalse(screen.dispatchEvent(screen.monster, "coureur", "CollidedWith", new Object[] {screen.obstacle}));
+        assertNull(started(screen));
+        assertTrue(screen.coureur.Enabled());
+        // an unbound name is dropped, and nothing runs
+        assertFalse(screen.dispatchEvent(screen.coureur, "ghost", "CollidedWith", new Object[] {screen.obstacle}));
+        assertTrue(screen.dispatchEvent(screen.coureur, "coureur", "CollidedWith", new Object[] {screen.obstacle}));
+        assertEquals(LevelTest.PERDU, started(screen));
+    }
+
+    @Test
+    public void stopBlocksExecutionEndsAHandlerSilently() {
+        Screen7 screen = open(Screen7.class);
+        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("sauter$Click").readResolve(), new Procedure("stop") {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new StopBlocksExecution();
+            }
+        });
+        screen.sauter.getView().performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(screen.sauter.Enabled());
+    }
+
+    @Test
+    public void aCountThatIsNotANumberStopsTheGoldHandlerWithAnError() {
+        Screen13 screen = open(Screen13.class);
+        screen.nombregold.Text("beaucoup");
+        screen.coureur.CollidedWith(screen.or);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(Shadows.shadowOf(dialog).getMessage().toString().contains("+"));
+        assertEquals("beaucoup", screen.nombregold.Text());
+        assertFalse(screen.or.Visible());
+    }
+}
