@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h360dp-land-mdpi")
 public class LevelTest {
-    static final String PERDU = "valvadex.ai_velthiviyan.courseur.perdu";
+    static final String PERDU = perdu.class.getName();
 
     static <T extends Activity> T open(Class<T> screen) {
         T activity = Robolectric.buildActivity(screen).setup().get();
