@@ -3,6 +3,8 @@ package valvadex.ai_velthiviyan.courseur;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_velthiviyan.courseur.LevelTest.open;
 import static valvadex.ai_velthiviyan.courseur.LevelTest.started;
@@ -11,6 +13,7 @@ import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +36,17 @@ public class DispatchRulesTest {
         assertFalse(screen.dispatchEvent(screen.coureur, "ghost", "CollidedWith", new Object[] {screen.obstacle}));
         assertTrue(screen.dispatchEvent(screen.coureur, "coureur", "CollidedWith", new Object[] {screen.obstacle}));
         assertEquals(LevelTest.PERDU, started(screen));
+    }
+
+    @Test
+    public void aProcedureCallIsCheckedByItsFrameBeforeItRuns() throws Throwable {
+        Screen9 screen = open(Screen9.class);
+        SimpleSymbol coureur = (SimpleSymbol) new SimpleSymbol("coureur").readResolve();
+        assertSame(screen.coureur, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(coureur));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(new SimpleSymbol("nobody"), "none"));
+        assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("coureur"));
+        assertThrows(IllegalArgumentException.class, () -> screen.sauter$Click.apply1(coureur));
+        assertTrue(screen.sauter.Enabled());
     }
 
     @Test
