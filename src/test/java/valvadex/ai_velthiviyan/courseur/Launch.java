@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -85,13 +83,7 @@ public class Launch {
 
     /** A slow finger on the canvas from the sprite's centre to (x, y). */
     private void drag(ImageSprite sprite, float x, float y) throws ReflectiveOperationException {
-        View canvas = ((AndroidViewComponent) component("Cadre1")).getView();
-        long t = SystemClock.uptimeMillis();
-        float fromX = (float) sprite.X() + sprite.Width() / 2f;
-        float fromY = (float) sprite.Y() + sprite.Height() / 2f;
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, x, y, 0));
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y, 0));
+        LevelTest.drag(((AndroidViewComponent) component("Cadre1")).getView(), sprite, x, y, 1000);
     }
 
     private void shot(String file) throws Exception {
