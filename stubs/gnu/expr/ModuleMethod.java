@@ -5,14 +5,11 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final int numArgs;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name);
@@ -25,8 +22,8 @@ public class ModuleMethod extends Procedure {
         return numArgs;
     }
 
+    /** Properties such as the source location serve Kawa's debugging only: none is kept. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override

@@ -1,13 +1,10 @@
-// Stand-in for App Inventor's AppInventorCompatActivity: the activity under every screen; the
-// generated screens declare here whether they use the Classic theme.
+// Stand-in for App Inventor's AppInventorCompatActivity: the activity under every screen. The
+// generated screens declare here that they use the Classic theme, the only one this stand-in has.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

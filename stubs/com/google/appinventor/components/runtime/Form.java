@@ -20,9 +20,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private LinearLayout layout;
     private boolean screenInitialized;
     private String appName = "";
-    private String sizing = "Fixed";
-    private String theme = "Classic";
-    private boolean showListsAsJson;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -130,15 +127,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
+    // The screens have no lists to show, one sizing and one theme: these settings change nothing.
     public void ShowListsAsJson(boolean showListsAsJson) {
-        this.showListsAsJson = showListsAsJson;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Theme(String theme) {
-        this.theme = theme;
     }
 }
