@@ -177,6 +177,16 @@ public class LevelTest {
     }
 
     @Test
+    public void reachingSortieInTheAirOpensOnlyTheNextLevel() {
+        Screen6 screen = open(Screen6.class);
+        drag(screen.Cadre1.getView(), screen.coureur, 548, 104, 1000);
+        screen.sauter.getView().performClick();
+        idle(2000);
+        assertEquals(Screen7.class.getName(), started(screen));
+        assertNull(started(screen));
+    }
+
+    @Test
     public void theTreasureSavesTheRunner() {
         Screen13 screen = open(Screen13.class);
         screen.coureur.CollidedWith(screen.tresor);

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Canvas: a drawing area that shows its background and its visible
-// sprites by Z. It finds the sprites that start to overlap when one moves, and turns a finger on
-// a sprite into that sprite's Dragged events and, on a fast release, its Flung event.
+// sprites by Z. It finds the visible, enabled sprites that start to overlap when one moves, and
+// turns a finger on a sprite into that sprite's Dragged events and, on a fast release, its Flung
+// event.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -46,7 +47,8 @@ public class Canvas extends AndroidViewComponent {
             if (other == sprite) {
                 continue;
             }
-            boolean overlapping = sprite.Visible() && other.Visible() && Rect.intersects(sprite.bounds(), other.bounds());
+            boolean overlapping = sprite.Visible() && other.Visible() && sprite.Enabled() && other.Enabled()
+                    && Rect.intersects(sprite.bounds(), other.bounds());
             if (overlapping && sprite.collidingWith.add(other)) {
                 other.collidingWith.add(sprite);
                 sprite.CollidedWith(other);
