@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the app as Android would, under Robolectric: Screen1 comes up, and each screen the app
@@ -42,6 +45,8 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
+        // Robolectric's media player plays a sound only once told how long it lasts.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         bringUp(new Intent().setClassName("valvadex.ai_velthiviyan.courseur", Screen1.class.getName()));
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -49,7 +54,7 @@ public class Launch {
             String[] words = line.trim().split("\\s+");
             switch (words[0]) {
                 case "tap":
-                    ((AndroidViewComponent) component(words[1])).getView().performClick();
+                    tap(((AndroidViewComponent) component(words[1])).getView());
                     break;
                 case "drag":
                     drag((ImageSprite) component(words[1]), Float.parseFloat(words[2]), Float.parseFloat(words[3]));
@@ -79,6 +84,15 @@ public class Launch {
 
     private Object component(String name) throws ReflectiveOperationException {
         return screen.getClass().getField(name).get(screen);
+    }
+
+    /** A finger down and up on the view's centre: a disabled view takes it and does nothing. */
+    private void tap(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** A slow finger on the canvas from the sprite's centre to (x, y). */
