@@ -567,12 +567,12 @@ public class Screen13$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Screen13)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -582,7 +582,7 @@ public class Screen13$frame extends ModuleBody {
             }
 
             ctx.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -591,20 +591,16 @@ public class Screen13$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
          case 16:
-            if (!(value1 instanceof Screen13)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             ctx.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             ctx.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             ctx.value3 = value3;
             // For selector 16, value4 is stored without a type check here; its type is only
             // checked by the cast in apply4.

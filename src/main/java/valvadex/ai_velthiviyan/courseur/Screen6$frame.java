@@ -52,7 +52,6 @@ public class Screen6$frame extends ModuleBody {
             }
             Object[] args;
             try {
-               // This is the only place the fourth argument's type is enforced for this selector.
                args = (Object[])value4;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, value4);
@@ -817,13 +816,13 @@ public class Screen6$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
          }
-         // The fourth argument must be a String for this selector.
+         // The fourth argument must be an Object[] for this selector.
          case 15 -> {
-            if (!(value1 instanceof Screen6)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                ctx.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   ctx.value2 = value2;
@@ -831,7 +830,7 @@ public class Screen6$frame extends ModuleBody {
                      return -786429;
                   } else {
                      ctx.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         ctx.value4 = value4;
@@ -843,25 +842,22 @@ public class Screen6$frame extends ModuleBody {
                }
             }
          }
-         // The fourth argument is not checked here; apply4 enforces it with its cast.
+         // The third and fourth arguments are not checked here; apply4 reads the third as a
+         // boolean and enforces the fourth with its cast.
          case 16 -> {
-            if (!(value1 instanceof Screen6)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                ctx.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   ctx.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     ctx.value3 = value3;
-                     ctx.value4 = value4;
-                     ctx.proc = proc;
-                     ctx.pc = 4;
-                     return 0;
-                  }
+                  ctx.value3 = value3;
+                  ctx.value4 = value4;
+                  ctx.proc = proc;
+                  ctx.pc = 4;
+                  return 0;
                }
             }
          }

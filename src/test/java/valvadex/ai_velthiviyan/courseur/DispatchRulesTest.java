@@ -9,10 +9,14 @@ import static org.junit.Assert.assertTrue;
 import static valvadex.ai_velthiviyan.courseur.LevelTest.open;
 import static valvadex.ai_velthiviyan.courseur.LevelTest.started;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +40,24 @@ public class DispatchRulesTest {
         assertFalse(screen.dispatchEvent(screen.coureur, "ghost", "CollidedWith", new Object[] {screen.obstacle}));
         assertTrue(screen.dispatchEvent(screen.coureur, "coureur", "CollidedWith", new Object[] {screen.obstacle}));
         assertEquals(LevelTest.PERDU, started(screen));
+    }
+
+    @Test
+    public void eachFrameRunsADispatchCallWithTheMethodsOwnArguments() throws Throwable {
+        Screen6 screen6 = open(Screen6.class);
+        dispatchThroughTheFrame(screen6, screen6.dispatchEvent, screen6.dispatchGenericEvent, screen6.coureur, screen6.obstacle);
+        Screen7 screen7 = open(Screen7.class);
+        dispatchThroughTheFrame(screen7, screen7.dispatchEvent, screen7.dispatchGenericEvent, screen7.coureur, screen7.obstacle);
+        Screen9 screen9 = open(Screen9.class);
+        dispatchThroughTheFrame(screen9, screen9.dispatchEvent, screen9.dispatchGenericEvent, screen9.coureur, screen9.obstacle);
+        Screen13 screen13 = open(Screen13.class);
+        dispatchThroughTheFrame(screen13, screen13.dispatchEvent, screen13.dispatchGenericEvent, screen13.coureur, screen13.obstacle);
+    }
+
+    private static void dispatchThroughTheFrame(Activity screen, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent, Component coureur, Component obstacle) throws Throwable {
+        assertSame(Boolean.TRUE, dispatchEvent.applyN(new Object[] {coureur, "coureur", "CollidedWith", new Object[] {obstacle}}));
+        assertEquals(LevelTest.PERDU, started(screen));
+        assertSame(Values.empty, dispatchGenericEvent.applyN(new Object[] {coureur, "CollidedWith", Boolean.TRUE, new Object[] {obstacle}}));
     }
 
     @Test
