@@ -100,196 +100,196 @@ public class Screen9 extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit187;
-    static final SimpleSymbol Lit186;
-    static final SimpleSymbol Lit185;
-    static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit182;
-    static final SimpleSymbol Lit181;
-    static final SimpleSymbol Lit180;
-    static final SimpleSymbol Lit179;
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit21;
-    static final PairWithPosition Lit170;
-    static final PairWithPosition Lit169;
-    static final FString Lit168;
-    static final FString Lit167;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit163;
-    static final FString Lit162;
-    static final IntNum Lit161;
-    static final SimpleSymbol Lit160;
-    static final FString Lit159;
-    static final FString Lit158;
-    static final IntNum Lit157;
-    static final IntNum Lit156;
-    static final IntNum Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final IntNum Lit152;
-    static final IntNum Lit151;
-    static final IntNum Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit146;
-    static final PairWithPosition Lit145;
-    static final PairWithPosition Lit144;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit141;
-    static final FString Lit140;
-    static final IntNum Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final FString Lit136;
-    static final FString Lit135;
-    static final SimpleSymbol Lit134;
-    static final IntNum Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final FString Lit130;
-    static final IntNum Lit129;
-    static final IntNum Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final FString Lit125;
-    static final IntNum Lit124;
-    static final IntNum Lit123;
-    static final IntNum Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final IntNum Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final IntNum Lit108;
-    static final IntNum Lit107;
-    static final IntNum Lit106;
-    static final FString Lit105;
-    static final FString Lit104;
-    static final DFloNum Lit103;
-    static final SimpleSymbol Lit102;
-    static final IntNum Lit101;
-    static final IntNum Lit100;
-    static final IntNum Lit99;
-    static final FString Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit95;
-    static final PairWithPosition Lit94;
-    static final PairWithPosition Lit93;
-    static final FString Lit92;
-    static final IntNum Lit91;
-    static final IntNum Lit90;
-    static final FString Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
-    static final PairWithPosition Lit82;
-    static final PairWithPosition Lit81;
-    static final SimpleSymbol Lit80;
-    static final PairWithPosition Lit79;
-    static final PairWithPosition Lit78;
-    static final SimpleSymbol Lit77;
-    static final PairWithPosition Lit76;
-    static final PairWithPosition Lit75;
-    static final PairWithPosition Lit74;
-    static final SimpleSymbol Lit73;
-    static final PairWithPosition Lit72;
-    static final SimpleSymbol Lit71;
-    static final PairWithPosition Lit70;
-    static final PairWithPosition Lit69;
-    static final IntNum Lit68;
-    static final PairWithPosition Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final PairWithPosition Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final IntNum Lit60;
-    static final IntNum Lit59;
-    static final IntNum Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final IntNum Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
-    static final PairWithPosition Lit51;
-    static final PairWithPosition Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final IntNum Lit47;
-    static final IntNum Lit46;
-    static final IntNum Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final FString Lit42;
-    static final FString Lit41;
-    static final IntNum Lit40;
-    static final IntNum Lit39;
-    static final IntNum Lit38;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
-    static final FString Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final FString Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final FString Lit24;
-    static final FString Lit23;
-    static final SimpleSymbol Lit22;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final FString Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final FString SOUND_CLASS_NAME;
+    static final FString SOUND_CLASS_NAME_REPL;
+    static final SimpleSymbol SYM_TIMER;
+    static final SimpleSymbol SYM_HORLOGE1_TIMER;
+    static final SimpleSymbol SYM_NUMBER;
+    static final PairWithPosition HORLOGE1_TIMER_MOVE_LOC;
+    static final PairWithPosition HORLOGE1_TIMER_ADD_LOC;
+    static final FString CLOCK_CLASS_NAME;
+    static final FString CLOCK_CLASS_NAME_REPL;
+    static final SimpleSymbol SYM_REJOUE_CLICK;
+    static final SimpleSymbol SYM_TEXT;
+    static final PairWithPosition REJOUE_OPEN_LOC;
+    static final SimpleSymbol SYM_PLAY;
+    static final SimpleSymbol SYM_SON1;
+    static final FString BUTTON_CLASS_NAME_REJOUE;
+    static final IntNum COLOR_REJOUE;
+    static final SimpleSymbol SYM_REJOUE;
+    static final FString BUTTON_CLASS_NAME_REJOUE_REPL;
+    static final FString LABEL_CLASS_NAME_NOMBREGOLD;
+    static final IntNum INT_NEG_1015_WIDTH;
+    static final IntNum INT_NEG_1015_HEIGHT;
+    static final IntNum COLOR_NOMBREGOLD;
+    static final FString LABEL_CLASS_NAME_NOMBREGOLD_REPL;
+    static final FString LABEL_CLASS_NAME_GOLD;
+    static final IntNum INT_NEG_1020;
+    static final IntNum INT_NEG_1010_GOLD_HEIGHT;
+    static final IntNum COLOR_GOLD;
+    static final SimpleSymbol SYM_GOLD;
+    static final FString LABEL_CLASS_NAME_GOLD_REPL;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_SAUTER_CLICK;
+    static final PairWithPosition SAUTER_CLICK_MOVE_LOC;
+    static final PairWithPosition SAUTER_CLICK_SUB_LOC;
+    static final SimpleSymbol SYM_MOVE_TO;
+    static final SimpleSymbol SYM_TIMER_ENABLED;
+    static final SimpleSymbol SYM_HORLOGE1;
+    static final FString BUTTON_CLASS_NAME_SAUTER;
+    static final IntNum COLOR_SAUTER;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_SAUTER;
+    static final FString BUTTON_CLASS_NAME_SAUTER_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
+    static final SimpleSymbol SYM_IMAGE;
+    static final IntNum INT_NEG_1010_ARRANGEMENT_HEIGHT;
+    static final SimpleSymbol SYM_ARRANGEMENT_HORIZONTAL1;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL;
+    static final FString SPRITE_CLASS_NAME_LAVE3;
+    static final IntNum INT_188;
+    static final IntNum INT_NEG_20;
+    static final SimpleSymbol SYM_LAVE3;
+    static final FString SPRITE_CLASS_NAME_LAVE3_REPL;
+    static final FString SPRITE_CLASS_NAME_LAVE2;
+    static final IntNum INT_125;
+    static final IntNum INT_280;
+    static final IntNum INT_45;
+    static final SimpleSymbol SYM_LAVE2;
+    static final FString SPRITE_CLASS_NAME_LAVE2_REPL;
+    static final FString SPRITE_CLASS_NAME_OBSTACLE2;
+    static final IntNum INT_380;
+    static final FString SPRITE_CLASS_NAME_OBSTACLE2_REPL;
+    static final FString SPRITE_CLASS_NAME_SORTIE;
+    static final IntNum INT_480;
+    static final FString SPRITE_CLASS_NAME_SORTIE_REPL;
+    static final FString SPRITE_CLASS_NAME_CHEMIN2;
+    static final IntNum INT_325;
+    static final SimpleSymbol SYM_CHEMIN2;
+    static final FString SPRITE_CLASS_NAME_CHEMIN2_REPL;
+    static final FString SPRITE_CLASS_NAME_OR;
+    static final IntNum INT_110;
+    static final IntNum INT_201;
+    static final IntNum INT_15;
+    static final FString SPRITE_CLASS_NAME_OR_REPL;
+    static final FString SPRITE_CLASS_NAME_TROU;
+    static final DFloNum DFLO_2;
+    static final SimpleSymbol SYM_Z;
+    static final IntNum INT_395;
+    static final IntNum INT_30;
+    static final IntNum INT_60;
+    static final FString SPRITE_CLASS_NAME_TROU_REPL;
+    static final SimpleSymbol SYM_MONSTER_DRAGGED;
+    static final SimpleSymbol SYM_MONSTER_FLUNG;
+    static final SimpleSymbol SYM_MONSTER_COLLIDED_WITH;
+    static final PairWithPosition MONSTER_OPEN_LOC;
+    static final PairWithPosition MONSTER_EQ_LOC;
+    static final FString SPRITE_CLASS_NAME_MONSTER;
+    static final IntNum INT_82;
+    static final IntNum INT_NEG_22;
+    static final FString SPRITE_CLASS_NAME_MONSTER_REPL;
+    static final SimpleSymbol SYM_DRAGGED;
+    static final SimpleSymbol SYM_COUREUR_DRAGGED;
+    static final SimpleSymbol SYM_CURRENT_X;
+    static final SimpleSymbol SYM_FLUNG;
+    static final SimpleSymbol SYM_COUREUR_FLUNG;
+    static final SimpleSymbol SYM_COUREUR_COLLIDED_WITH;
+    static final PairWithPosition COUREUR_SORTIE_SCREEN_LOC;
+    static final PairWithPosition COUREUR_SORTIE_EQ_LOC;
+    static final SimpleSymbol SYM_SORTIE;
+    static final PairWithPosition COUREUR_TROU_SCREEN_LOC;
+    static final PairWithPosition COUREUR_TROU_EQ_LOC;
+    static final SimpleSymbol SYM_TROU;
+    static final PairWithPosition COUREUR_OBSTACLE_SCREEN_LOC;
+    static final PairWithPosition COUREUR_OBSTACLE_EQ_LOC;
+    static final PairWithPosition COUREUR_OBSTACLE2_SCREEN_LOC;
+    static final SimpleSymbol SYM_ENABLED;
+    static final PairWithPosition COUREUR_OBSTACLE2_EQ_LOC;
+    static final SimpleSymbol SYM_OBSTACLE2;
+    static final PairWithPosition COUREUR_RANDOM_INT_LOC;
+    static final PairWithPosition COUREUR_RANDOM_SUB_LOC;
+    static final IntNum INT_0;
+    static final PairWithPosition COUREUR_GOLD_ADD_LOC;
+    static final IntNum INT_1;
+    static final SimpleSymbol SYM_TEXT_PROPERTY;
+    static final SimpleSymbol SYM_NOMBREGOLD;
+    static final PairWithPosition COUREUR_OR_EQ_LOC;
+    static final SimpleSymbol SYM_OR;
+    static final FString SPRITE_CLASS_NAME_COUREUR;
+    static final IntNum INT_79;
+    static final IntNum INT_58;
+    static final IntNum INT_40;
+    static final IntNum INT_10;
+    static final SimpleSymbol SYM_SPEED;
+    static final IntNum INT_50;
+    static final FString SPRITE_CLASS_NAME_COUREUR_REPL;
+    static final SimpleSymbol SYM_COLLIDED_WITH;
+    static final SimpleSymbol SYM_OBSTACLE_COLLIDED_WITH;
+    static final PairWithPosition OBSTACLE_OPEN_LOC;
+    static final PairWithPosition OBSTACLE_EQ_LOC;
+    static final SimpleSymbol SYM_OTHER;
+    static final FString SPRITE_CLASS_NAME_OBSTACLE;
+    static final IntNum INT_108;
+    static final IntNum INT_145;
+    static final IntNum INT_8;
+    static final IntNum INT_20;
+    static final SimpleSymbol SYM_OBSTACLE;
+    static final FString SPRITE_CLASS_NAME_OBSTACLE_REPL;
+    static final FString SPRITE_CLASS_NAME_LAVE;
+    static final IntNum INT_142;
+    static final IntNum INT_NEG_171;
+    static final IntNum INT_500;
+    static final IntNum INT_70;
+    static final SimpleSymbol SYM_LAVE;
+    static final FString SPRITE_CLASS_NAME_LAVE_REPL;
+    static final SimpleSymbol SYM_EDGE_REACHED;
+    static final SimpleSymbol SYM_CHEMIN_EDGE_REACHED;
+    static final SimpleSymbol SYM_EDGE;
+    static final FString SPRITE_CLASS_NAME_CHEMIN;
+    static final IntNum INT_127;
+    static final SimpleSymbol SYM_Y;
+    static final IntNum INT_NEG_725;
+    static final SimpleSymbol SYM_X;
+    static final SimpleSymbol SYM_PICTURE;
+    static final SimpleSymbol SYM_CHEMIN;
+    static final FString SPRITE_CLASS_NAME_CHEMIN_REPL;
+    static final FString CANVAS_CLASS_NAME;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum INT_NEG_2;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+    static final SimpleSymbol SYM_CADRE1;
+    static final FString CANVAS_CLASS_NAME_REPL;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_SCREEN9_INITIALIZE;
+    static final SimpleSymbol SYM_MONSTER;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final SimpleSymbol SYM_COUREUR;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_THEME;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_SCREEN9;
     public HorizontalArrangement Arrangement_horizontal1;
     public Canvas Cadre1;
     public Clock Horloge1;
@@ -352,294 +352,294 @@ public class Screen9 extends Form implements Runnable {
         // readResolve returns the interned symbol for each name, so two literals with the same
         // name are the same object.
         try {
-            Lit189 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit185 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit184 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit181 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit180 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit179 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit178 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit177 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit176 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit174 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit173 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit172 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("Horloge1$Timer").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SOUND_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Sound");
+            SOUND_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+            SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            SYM_HORLOGE1_TIMER = (SimpleSymbol) new SimpleSymbol("Horloge1$Timer").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Type lists such as (number number) describe the operands passed to
             // callYailPrimitive. The trailing numbers are source positions used in error messages.
-            Lit170 = PairWithPosition.make(Lit21,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            HORLOGE1_TIMER_MOVE_LOC = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     1204480),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     1204472);
-            Lit169 = PairWithPosition.make(Lit21,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            HORLOGE1_TIMER_ADD_LOC = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     1204456),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     1204448);
-            Lit168 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit167 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit166 = (SimpleSymbol) new SimpleSymbol("rejoue$Click").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit165 = PairWithPosition.make(Lit4, LList.Empty,
+            CLOCK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+            SYM_REJOUE_CLICK = (SimpleSymbol) new SimpleSymbol("rejoue$Click").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            REJOUE_OPEN_LOC = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     1175802);
-            Lit164 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("Son1").readResolve();
-            Lit162 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            SYM_SON1 = (SimpleSymbol) new SimpleSymbol("Son1").readResolve();
+            BUTTON_CLASS_NAME_REJOUE = new FString("com.google.appinventor.components.runtime.Button");
             // colours are stored as unsigned 32-bit ARGB words
             int[] rejoueColorWords = new int[2];
             // The second word stays zero, so IntNum reads the pair as a positive value equal to
             // the low word taken as unsigned.
             rejoueColorWords[0] = -16711681;
-            Lit161 = IntNum.make(rejoueColorWords);
-            Lit160 = (SimpleSymbol) new SimpleSymbol("rejoue").readResolve();
-            Lit159 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit157 = IntNum.make(-1015);
-            Lit156 = IntNum.make(-1015);
+            COLOR_REJOUE = IntNum.make(rejoueColorWords);
+            SYM_REJOUE = (SimpleSymbol) new SimpleSymbol("rejoue").readResolve();
+            BUTTON_CLASS_NAME_REJOUE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL_CLASS_NAME_NOMBREGOLD = new FString("com.google.appinventor.components.runtime.Label");
+            INT_NEG_1015_WIDTH = IntNum.make(-1015);
+            INT_NEG_1015_HEIGHT = IntNum.make(-1015);
             int[] nombregoldColorWords = new int[2];
             nombregoldColorWords[0] = -14336;
-            Lit155 = IntNum.make(nombregoldColorWords);
-            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit152 = IntNum.make(-1020);
-            Lit151 = IntNum.make(-1010);
+            COLOR_NOMBREGOLD = IntNum.make(nombregoldColorWords);
+            LABEL_CLASS_NAME_NOMBREGOLD_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_GOLD = new FString("com.google.appinventor.components.runtime.Label");
+            INT_NEG_1020 = IntNum.make(-1020);
+            INT_NEG_1010_GOLD_HEIGHT = IntNum.make(-1010);
             int[] goldColorWords = new int[2];
             goldColorWords[0] = -14336;
-            Lit150 = IntNum.make(goldColorWords);
-            Lit149 = (SimpleSymbol) new SimpleSymbol("gold").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit146 = (SimpleSymbol) new SimpleSymbol("sauter$Click").readResolve();
-            Lit145 = PairWithPosition.make(Lit21,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            COLOR_GOLD = IntNum.make(goldColorWords);
+            SYM_GOLD = (SimpleSymbol) new SimpleSymbol("gold").readResolve();
+            LABEL_CLASS_NAME_GOLD_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_SAUTER_CLICK = (SimpleSymbol) new SimpleSymbol("sauter$Click").readResolve();
+            SAUTER_CLICK_MOVE_LOC = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     1024261),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     1024253);
-            Lit144 = PairWithPosition.make(Lit21,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            SAUTER_CLICK_SUB_LOC = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     1024238),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     1024230);
-            Lit143 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Horloge1").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_MOVE_TO = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
+            SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            SYM_HORLOGE1 = (SimpleSymbol) new SimpleSymbol("Horloge1").readResolve();
+            BUTTON_CLASS_NAME_SAUTER = new FString("com.google.appinventor.components.runtime.Button");
             int[] sauterColorWords = new int[2];
             sauterColorWords[0] = -16711936;
-            Lit139 = IntNum.make(sauterColorWords);
-            Lit138 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("sauter").readResolve();
-            Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit134 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit133 = IntNum.make(-1010);
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal1").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit130 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit129 = IntNum.make(188);
-            Lit128 = IntNum.make(-20);
-            Lit127 = (SimpleSymbol) new SimpleSymbol("lave3").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit125 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit124 = IntNum.make(125);
-            Lit123 = IntNum.make(280);
-            Lit122 = IntNum.make(45);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("lave2").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit119 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit118 = IntNum.make(380);
-            Lit117 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit116 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit115 = IntNum.make(480);
-            Lit114 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit113 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit112 = IntNum.make(325);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("chemin2").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit109 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit108 = IntNum.make(110);
-            Lit107 = IntNum.make(201);
-            Lit106 = IntNum.make(15);
-            Lit105 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit104 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            COLOR_SAUTER = IntNum.make(sauterColorWords);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_SAUTER = (SimpleSymbol) new SimpleSymbol("sauter").readResolve();
+            BUTTON_CLASS_NAME_SAUTER_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            INT_NEG_1010_ARRANGEMENT_HEIGHT = IntNum.make(-1010);
+            SYM_ARRANGEMENT_HORIZONTAL1 = (SimpleSymbol) new SimpleSymbol("Arrangement_horizontal1").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPRITE_CLASS_NAME_LAVE3 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            INT_188 = IntNum.make(188);
+            INT_NEG_20 = IntNum.make(-20);
+            SYM_LAVE3 = (SimpleSymbol) new SimpleSymbol("lave3").readResolve();
+            SPRITE_CLASS_NAME_LAVE3_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SPRITE_CLASS_NAME_LAVE2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            INT_125 = IntNum.make(125);
+            INT_280 = IntNum.make(280);
+            INT_45 = IntNum.make(45);
+            SYM_LAVE2 = (SimpleSymbol) new SimpleSymbol("lave2").readResolve();
+            SPRITE_CLASS_NAME_LAVE2_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SPRITE_CLASS_NAME_OBSTACLE2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            INT_380 = IntNum.make(380);
+            SPRITE_CLASS_NAME_OBSTACLE2_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SPRITE_CLASS_NAME_SORTIE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            INT_480 = IntNum.make(480);
+            SPRITE_CLASS_NAME_SORTIE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SPRITE_CLASS_NAME_CHEMIN2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            INT_325 = IntNum.make(325);
+            SYM_CHEMIN2 = (SimpleSymbol) new SimpleSymbol("chemin2").readResolve();
+            SPRITE_CLASS_NAME_CHEMIN2_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SPRITE_CLASS_NAME_OR = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            INT_110 = IntNum.make(110);
+            INT_201 = IntNum.make(201);
+            INT_15 = IntNum.make(15);
+            SPRITE_CLASS_NAME_OR_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SPRITE_CLASS_NAME_TROU = new FString("com.google.appinventor.components.runtime.ImageSprite");
             // Z is given as a double, while the other sprite geometry uses integers.
-            Lit103 = DFloNum.make(2);
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
-            Lit101 = IntNum.make(395);
-            Lit100 = IntNum.make(30);
-            Lit99 = IntNum.make(60);
-            Lit98 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("monster$Dragged").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("monster$Flung").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("monster$CollidedWith").readResolve();
-            Lit94 = PairWithPosition.make(Lit4, LList.Empty,
+            DFLO_2 = DFloNum.make(2);
+            SYM_Z = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
+            INT_395 = IntNum.make(395);
+            INT_30 = IntNum.make(30);
+            INT_60 = IntNum.make(60);
+            SPRITE_CLASS_NAME_TROU_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SYM_MONSTER_DRAGGED = (SimpleSymbol) new SimpleSymbol("monster$Dragged").readResolve();
+            SYM_MONSTER_FLUNG = (SimpleSymbol) new SimpleSymbol("monster$Flung").readResolve();
+            SYM_MONSTER_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("monster$CollidedWith").readResolve();
+            MONSTER_OPEN_LOC = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     479550);
-            Lit93 = PairWithPosition.make(Lit189,
-                    PairWithPosition.make(Lit189, LList.Empty,
+            MONSTER_EQ_LOC = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     479348),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     479343);
-            Lit92 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit91 = IntNum.make(82);
-            Lit90 = IntNum.make(-22);
-            Lit89 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("coureur$Dragged").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("$currentX").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("Flung").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("coureur$Flung").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("coureur$CollidedWith").readResolve();
-            Lit82 = PairWithPosition.make(Lit4, LList.Empty,
+            SPRITE_CLASS_NAME_MONSTER = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            INT_82 = IntNum.make(82);
+            INT_NEG_22 = IntNum.make(-22);
+            SPRITE_CLASS_NAME_MONSTER_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SYM_DRAGGED = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
+            SYM_COUREUR_DRAGGED = (SimpleSymbol) new SimpleSymbol("coureur$Dragged").readResolve();
+            SYM_CURRENT_X = (SimpleSymbol) new SimpleSymbol("$currentX").readResolve();
+            SYM_FLUNG = (SimpleSymbol) new SimpleSymbol("Flung").readResolve();
+            SYM_COUREUR_FLUNG = (SimpleSymbol) new SimpleSymbol("coureur$Flung").readResolve();
+            SYM_COUREUR_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("coureur$CollidedWith").readResolve();
+            COUREUR_SORTIE_SCREEN_LOC = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     386964);
-            Lit81 = PairWithPosition.make(Lit189,
-                    PairWithPosition.make(Lit189, LList.Empty,
+            COUREUR_SORTIE_EQ_LOC = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     386759),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     386754);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("sortie").readResolve();
-            Lit79 = PairWithPosition.make(Lit4, LList.Empty,
+            SYM_SORTIE = (SimpleSymbol) new SimpleSymbol("sortie").readResolve();
+            COUREUR_TROU_SCREEN_LOC = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     386618);
-            Lit78 = PairWithPosition.make(Lit189,
-                    PairWithPosition.make(Lit189, LList.Empty,
+            COUREUR_TROU_EQ_LOC = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     386416),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     386411);
-            Lit77 = (SimpleSymbol) new SimpleSymbol("trou").readResolve();
-            Lit76 = PairWithPosition.make(Lit4, LList.Empty,
+            SYM_TROU = (SimpleSymbol) new SimpleSymbol("trou").readResolve();
+            COUREUR_OBSTACLE_SCREEN_LOC = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     386277);
-            Lit75 = PairWithPosition.make(Lit189,
-                    PairWithPosition.make(Lit189, LList.Empty,
+            COUREUR_OBSTACLE_EQ_LOC = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     386075),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     386070);
-            Lit74 = PairWithPosition.make(Lit4, LList.Empty,
+            COUREUR_OBSTACLE2_SCREEN_LOC = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     385932);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            Lit72 = PairWithPosition.make(Lit189,
-                    PairWithPosition.make(Lit189, LList.Empty,
+            SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            COUREUR_OBSTACLE2_EQ_LOC = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     385730),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     385725);
-            Lit71 = (SimpleSymbol) new SimpleSymbol("obstacle2").readResolve();
-            Lit70 = PairWithPosition.make(Lit21,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            SYM_OBSTACLE2 = (SimpleSymbol) new SimpleSymbol("obstacle2").readResolve();
+            COUREUR_RANDOM_INT_LOC = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     385581),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     385573);
-            Lit69 = PairWithPosition.make(Lit21,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            COUREUR_RANDOM_SUB_LOC = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     385558),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     385550);
-            Lit68 = IntNum.make(0);
-            Lit67 = PairWithPosition.make(Lit21,
-                    PairWithPosition.make(Lit21, LList.Empty,
+            INT_0 = IntNum.make(0);
+            COUREUR_GOLD_ADD_LOC = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     385338),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     385330);
-            Lit66 = IntNum.make(1);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("nombregold").readResolve();
-            Lit63 = PairWithPosition.make(Lit189,
-                    PairWithPosition.make(Lit189, LList.Empty,
+            INT_1 = IntNum.make(1);
+            SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_NOMBREGOLD = (SimpleSymbol) new SimpleSymbol("nombregold").readResolve();
+            COUREUR_OR_EQ_LOC = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     385135),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     385130);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("or").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit60 = IntNum.make(79);
-            Lit59 = IntNum.make(58);
-            Lit58 = IntNum.make(40);
-            Lit57 = IntNum.make(10);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-            Lit55 = IntNum.make(50);
-            Lit54 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("obstacle$CollidedWith").readResolve();
-            Lit51 = PairWithPosition.make(Lit4, LList.Empty,
+            SYM_OR = (SimpleSymbol) new SimpleSymbol("or").readResolve();
+            SPRITE_CLASS_NAME_COUREUR = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            INT_79 = IntNum.make(79);
+            INT_58 = IntNum.make(58);
+            INT_40 = IntNum.make(40);
+            INT_10 = IntNum.make(10);
+            SYM_SPEED = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+            INT_50 = IntNum.make(50);
+            SPRITE_CLASS_NAME_COUREUR_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SYM_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+            SYM_OBSTACLE_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("obstacle$CollidedWith").readResolve();
+            OBSTACLE_OPEN_LOC = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     307406);
-            Lit50 = PairWithPosition.make(Lit189,
-                    PairWithPosition.make(Lit189, LList.Empty,
+            OBSTACLE_EQ_LOC = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     307316),
                     "/tmp/1710792679407_0.25427310589963836-0/youngandroidproject/../src/valvadex/ai_sample_user/courseur/Screen9.yail",
                     307311);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("$other").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit47 = IntNum.make(108);
-            Lit46 = IntNum.make(145);
-            Lit45 = IntNum.make(8);
-            Lit44 = IntNum.make(20);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("obstacle").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit41 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit40 = IntNum.make(142);
-            Lit39 = IntNum.make(-171);
-            Lit38 = IntNum.make(500);
-            Lit37 = IntNum.make(70);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("lave").readResolve();
-            Lit35 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit34 = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("chemin$EdgeReached").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("$edge").readResolve();
-            Lit31 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit30 = IntNum.make(127);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-            Lit28 = IntNum.make(-725);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("chemin").readResolve();
-            Lit24 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit23 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit20 = IntNum.make(-2);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Cadre1").readResolve();
-            Lit16 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Screen9$Initialize").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("monster").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("coureur").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
+            SYM_OTHER = (SimpleSymbol) new SimpleSymbol("$other").readResolve();
+            SPRITE_CLASS_NAME_OBSTACLE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            INT_108 = IntNum.make(108);
+            INT_145 = IntNum.make(145);
+            INT_8 = IntNum.make(8);
+            INT_20 = IntNum.make(20);
+            SYM_OBSTACLE = (SimpleSymbol) new SimpleSymbol("obstacle").readResolve();
+            SPRITE_CLASS_NAME_OBSTACLE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SPRITE_CLASS_NAME_LAVE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            INT_142 = IntNum.make(142);
+            INT_NEG_171 = IntNum.make(-171);
+            INT_500 = IntNum.make(500);
+            INT_70 = IntNum.make(70);
+            SYM_LAVE = (SimpleSymbol) new SimpleSymbol("lave").readResolve();
+            SPRITE_CLASS_NAME_LAVE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            SYM_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
+            SYM_CHEMIN_EDGE_REACHED = (SimpleSymbol) new SimpleSymbol("chemin$EdgeReached").readResolve();
+            SYM_EDGE = (SimpleSymbol) new SimpleSymbol("$edge").readResolve();
+            SPRITE_CLASS_NAME_CHEMIN = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            INT_127 = IntNum.make(127);
+            SYM_Y = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+            INT_NEG_725 = IntNum.make(-725);
+            SYM_X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+            SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            SYM_CHEMIN = (SimpleSymbol) new SimpleSymbol("chemin").readResolve();
+            SPRITE_CLASS_NAME_CHEMIN_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            CANVAS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Canvas");
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            INT_NEG_2 = IntNum.make(-2);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            SYM_CADRE1 = (SimpleSymbol) new SimpleSymbol("Cadre1").readResolve();
+            CANVAS_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_SCREEN9_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen9$Initialize").readResolve();
+            SYM_MONSTER = (SimpleSymbol) new SimpleSymbol("monster").readResolve();
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_COUREUR = (SimpleSymbol) new SimpleSymbol("coureur").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_SCREEN9 = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -657,13 +657,13 @@ public class Screen9 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // form-environment maps symbols to the form, every component and every event handler.
         // Global variables live in a separate environment named Screen9-global-vars.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN9));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN9), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared before registration; $define sets it again once run()
         // returns.
         Screen9 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SYM_SCREEN9;
         // Every list starts empty and grows by consing at the front. $define reverses the lists
         // whose order matters.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -675,24 +675,24 @@ public class Screen9 extends Form implements Runnable {
         // consumer. Otherwise they are wrapped in a promise, which $define forces before any
         // component exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "courseur", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "landscape", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.FALSE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Fixed", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Classic", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "niveau4", Lit4), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_APP_NAME, "courseur", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_SIZING, "Fixed", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_THEME, "Classic", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_TITLE, "niveau4", SYM_TEXT), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit14, this.Screen9$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_SCREEN9_INITIALIZE, this.Screen9$Initialize);
         } else {
-            addToFormEnvironment(Lit14, this.Screen9$Initialize);
+            addToFormEnvironment(SYM_SCREEN9_INITIALIZE, this.Screen9$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen9", "Initialize");
         } else {
-            addToEvents(Lit0, Lit15);
+            addToEvents(SYM_SCREEN9, SYM_INITIALIZE);
         }
         // Each field is nulled before registration and assigned in $define when its component is
         // built.
@@ -700,238 +700,238 @@ public class Screen9 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Cadre1 sits in the form itself. It must be registered before the sprites that name
             // it as their container.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN9, CANVAS_CLASS_NAME_REPL, SYM_CADRE1, lambda$Fn3), $result);
         } else {
-            addToComponents(Lit0, Lit23, Lit17, lambda$Fn4);
+            addToComponents(SYM_SCREEN9, CANVAS_CLASS_NAME, SYM_CADRE1, lambda$Fn4);
         }
         this.chemin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // chemin and every sprite registered after it up to lave3 use Cadre1 as their
             // container.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit24, Lit25, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_CHEMIN_REPL, SYM_CHEMIN, lambda$Fn5), $result);
         } else {
-            addToComponents(Lit17, Lit31, Lit25, lambda$Fn6);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_CHEMIN, SYM_CHEMIN, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit33, this.chemin$EdgeReached);
+            runtime.addToCurrentFormEnvironment(SYM_CHEMIN_EDGE_REACHED, this.chemin$EdgeReached);
         } else {
-            addToFormEnvironment(Lit33, this.chemin$EdgeReached);
+            addToFormEnvironment(SYM_CHEMIN_EDGE_REACHED, this.chemin$EdgeReached);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "chemin", "EdgeReached");
         } else {
-            addToEvents(Lit25, Lit34);
+            addToEvents(SYM_CHEMIN, SYM_EDGE_REACHED);
         }
         this.lave = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit35, Lit36, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_LAVE_REPL, SYM_LAVE, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit17, Lit41, Lit36, lambda$Fn8);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_LAVE, SYM_LAVE, lambda$Fn8);
         }
         this.obstacle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit42, Lit43, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_OBSTACLE_REPL, SYM_OBSTACLE, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit17, Lit48, Lit43, lambda$Fn10);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_OBSTACLE, SYM_OBSTACLE, lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit52, this.obstacle$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_OBSTACLE_COLLIDED_WITH, this.obstacle$CollidedWith);
         } else {
-            addToFormEnvironment(Lit52, this.obstacle$CollidedWith);
+            addToFormEnvironment(SYM_OBSTACLE_COLLIDED_WITH, this.obstacle$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "obstacle", "CollidedWith");
         } else {
-            addToEvents(Lit43, Lit53);
+            addToEvents(SYM_OBSTACLE, SYM_COLLIDED_WITH);
         }
         this.coureur = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit54, Lit11, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_COUREUR_REPL, SYM_COUREUR, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit17, Lit61, Lit11, lambda$Fn12);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_COUREUR, SYM_COUREUR, lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit83, this.coureur$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_COUREUR_COLLIDED_WITH, this.coureur$CollidedWith);
         } else {
-            addToFormEnvironment(Lit83, this.coureur$CollidedWith);
+            addToFormEnvironment(SYM_COUREUR_COLLIDED_WITH, this.coureur$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "coureur", "CollidedWith");
         } else {
-            addToEvents(Lit11, Lit53);
+            addToEvents(SYM_COUREUR, SYM_COLLIDED_WITH);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit84, this.coureur$Flung);
+            runtime.addToCurrentFormEnvironment(SYM_COUREUR_FLUNG, this.coureur$Flung);
         } else {
-            addToFormEnvironment(Lit84, this.coureur$Flung);
+            addToFormEnvironment(SYM_COUREUR_FLUNG, this.coureur$Flung);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "coureur", "Flung");
         } else {
-            addToEvents(Lit11, Lit85);
+            addToEvents(SYM_COUREUR, SYM_FLUNG);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit87, this.coureur$Dragged);
+            runtime.addToCurrentFormEnvironment(SYM_COUREUR_DRAGGED, this.coureur$Dragged);
         } else {
-            addToFormEnvironment(Lit87, this.coureur$Dragged);
+            addToFormEnvironment(SYM_COUREUR_DRAGGED, this.coureur$Dragged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "coureur", "Dragged");
         } else {
-            addToEvents(Lit11, Lit88);
+            addToEvents(SYM_COUREUR, SYM_DRAGGED);
         }
         this.monster = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit89, Lit13, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_MONSTER_REPL, SYM_MONSTER, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit17, Lit92, Lit13, lambda$Fn14);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_MONSTER, SYM_MONSTER, lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit95, this.monster$CollidedWith);
+            runtime.addToCurrentFormEnvironment(SYM_MONSTER_COLLIDED_WITH, this.monster$CollidedWith);
         } else {
-            addToFormEnvironment(Lit95, this.monster$CollidedWith);
+            addToFormEnvironment(SYM_MONSTER_COLLIDED_WITH, this.monster$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "monster", "CollidedWith");
         } else {
-            addToEvents(Lit13, Lit53);
+            addToEvents(SYM_MONSTER, SYM_COLLIDED_WITH);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit96, this.monster$Flung);
+            runtime.addToCurrentFormEnvironment(SYM_MONSTER_FLUNG, this.monster$Flung);
         } else {
-            addToFormEnvironment(Lit96, this.monster$Flung);
+            addToFormEnvironment(SYM_MONSTER_FLUNG, this.monster$Flung);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "monster", "Flung");
         } else {
-            addToEvents(Lit13, Lit85);
+            addToEvents(SYM_MONSTER, SYM_FLUNG);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit97, this.monster$Dragged);
+            runtime.addToCurrentFormEnvironment(SYM_MONSTER_DRAGGED, this.monster$Dragged);
         } else {
-            addToFormEnvironment(Lit97, this.monster$Dragged);
+            addToFormEnvironment(SYM_MONSTER_DRAGGED, this.monster$Dragged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "monster", "Dragged");
         } else {
-            addToEvents(Lit13, Lit88);
+            addToEvents(SYM_MONSTER, SYM_DRAGGED);
         }
         this.trou = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit98, Lit77, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_TROU_REPL, SYM_TROU, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit17, Lit104, Lit77, lambda$Fn16);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_TROU, SYM_TROU, lambda$Fn16);
         }
         this.or = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit105, Lit62, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_OR_REPL, SYM_OR, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit17, Lit109, Lit62, lambda$Fn18);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_OR, SYM_OR, lambda$Fn18);
         }
         this.chemin2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit110, Lit111, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_CHEMIN2_REPL, SYM_CHEMIN2, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit17, Lit113, Lit111, lambda$Fn20);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_CHEMIN2, SYM_CHEMIN2, lambda$Fn20);
         }
         this.sortie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit114, Lit80, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_SORTIE_REPL, SYM_SORTIE, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit17, Lit116, Lit80, lambda$Fn22);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_SORTIE, SYM_SORTIE, lambda$Fn22);
         }
         this.obstacle2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit117, Lit71, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_OBSTACLE2_REPL, SYM_OBSTACLE2, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit17, Lit119, Lit71, lambda$Fn24);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_OBSTACLE2, SYM_OBSTACLE2, lambda$Fn24);
         }
         this.lave2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit120, Lit121, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_LAVE2_REPL, SYM_LAVE2, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit17, Lit125, Lit121, lambda$Fn26);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_LAVE2, SYM_LAVE2, lambda$Fn26);
         }
         this.lave3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit126, Lit127, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CADRE1, SPRITE_CLASS_NAME_LAVE3_REPL, SYM_LAVE3, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit17, Lit130, Lit127, lambda$Fn28);
+            addToComponents(SYM_CADRE1, SPRITE_CLASS_NAME_LAVE3, SYM_LAVE3, lambda$Fn28);
         }
         this.Arrangement_horizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The arrangement must be registered before sauter, gold, nombregold and rejoue, which
             // are placed in it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN9, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL, SYM_ARRANGEMENT_HORIZONTAL1, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit0, Lit135, Lit132, lambda$Fn30);
+            addToComponents(SYM_SCREEN9, HORIZONTAL_ARRANGEMENT_CLASS_NAME, SYM_ARRANGEMENT_HORIZONTAL1, lambda$Fn30);
         }
         this.sauter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit136, Lit137, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, BUTTON_CLASS_NAME_SAUTER_REPL, SYM_SAUTER, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit132, Lit140, Lit137, lambda$Fn32);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, BUTTON_CLASS_NAME_SAUTER, SYM_SAUTER, lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit146, this.sauter$Click);
+            runtime.addToCurrentFormEnvironment(SYM_SAUTER_CLICK, this.sauter$Click);
         } else {
-            addToFormEnvironment(Lit146, this.sauter$Click);
+            addToFormEnvironment(SYM_SAUTER_CLICK, this.sauter$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sauter", "Click");
         } else {
-            addToEvents(Lit137, Lit147);
+            addToEvents(SYM_SAUTER, SYM_CLICK);
         }
         this.gold = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit148, Lit149, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, LABEL_CLASS_NAME_GOLD_REPL, SYM_GOLD, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit132, Lit153, Lit149, lambda$Fn34);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, LABEL_CLASS_NAME_GOLD, SYM_GOLD, lambda$Fn34);
         }
         this.nombregold = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit154, Lit64, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, LABEL_CLASS_NAME_NOMBREGOLD_REPL, SYM_NOMBREGOLD, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit132, Lit158, Lit64, lambda$Fn36);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, LABEL_CLASS_NAME_NOMBREGOLD, SYM_NOMBREGOLD, lambda$Fn36);
         }
         this.rejoue = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit159, Lit160, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, BUTTON_CLASS_NAME_REJOUE_REPL, SYM_REJOUE, lambda$Fn37), $result);
         } else {
-            addToComponents(Lit132, Lit162, Lit160, lambda$Fn38);
+            addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, BUTTON_CLASS_NAME_REJOUE, SYM_REJOUE, lambda$Fn38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit166, this.rejoue$Click);
+            runtime.addToCurrentFormEnvironment(SYM_REJOUE_CLICK, this.rejoue$Click);
         } else {
-            addToFormEnvironment(Lit166, this.rejoue$Click);
+            addToFormEnvironment(SYM_REJOUE_CLICK, this.rejoue$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "rejoue", "Click");
         } else {
-            addToEvents(Lit160, Lit147);
+            addToEvents(SYM_REJOUE, SYM_CLICK);
         }
         this.Horloge1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Horloge1 has no property thunk, but its Timer handler is still registered below.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit167, Lit141, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN9, CLOCK_CLASS_NAME_REPL, SYM_HORLOGE1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit168, Lit141, Boolean.FALSE);
+            addToComponents(SYM_SCREEN9, CLOCK_CLASS_NAME, SYM_HORLOGE1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit171, this.Horloge1$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_HORLOGE1_TIMER, this.Horloge1$Timer);
         } else {
-            addToFormEnvironment(Lit171, this.Horloge1$Timer);
+            addToFormEnvironment(SYM_HORLOGE1_TIMER, this.Horloge1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Horloge1", "Timer");
         } else {
-            addToEvents(Lit141, Lit172);
+            addToEvents(SYM_HORLOGE1, SYM_TIMER);
         }
         this.Son1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit163, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN9, SOUND_CLASS_NAME_REPL, SYM_SON1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit174, Lit163, Boolean.FALSE);
+            addToComponents(SYM_SCREEN9, SOUND_CLASS_NAME, SYM_SON1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -941,12 +941,12 @@ public class Screen9 extends Form implements Runnable {
      * returns the result of the last setting.
      */
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "courseur", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "landscape", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.FALSE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Fixed", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Classic", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "niveau4", Lit4);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_APP_NAME, "courseur", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_SIZING, "Fixed", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_THEME, "Classic", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN9, SYM_TITLE, "niveau4", SYM_TEXT);
     }
 
     /**
@@ -954,76 +954,76 @@ public class Screen9 extends Form implements Runnable {
      */
     public Object Screen9$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.TRUE, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     /**
      * Canvas property thunk. lambda5 repeats the same three settings.
      */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Capture.PNG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit19, Lit20, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit20, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_CADRE1, SYM_BACKGROUND_IMAGE, "Capture.PNG", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CADRE1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CADRE1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Capture.PNG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit19, Lit20, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit22, Lit20, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_CADRE1, SYM_BACKGROUND_IMAGE, "Capture.PNG", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CADRE1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CADRE1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "chemin2.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Lit28, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN, SYM_PICTURE, "chemin2.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN, SYM_X, INT_NEG_725, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CHEMIN, SYM_Y, INT_127, SYM_NUMBER);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "chemin2.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Lit28, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN, SYM_PICTURE, "chemin2.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN, SYM_X, INT_NEG_725, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CHEMIN, SYM_Y, INT_127, SYM_NUMBER);
     }
 
     public Object chemin$EdgeReached(Object $edge) throws Throwable {
         Object sanitizedEdge = runtime.sanitizeComponentData($edge);
         runtime.setThisForm();
         if (sanitizedEdge instanceof Package) {
-            sanitizedEdge = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit32), " is not bound in the current context"), "Unbound Variable");
+            sanitizedEdge = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_EDGE), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, sanitizedEdge, Lit7);
+        return runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_VISIBLE, sanitizedEdge, SYM_BOOLEAN);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit19, Lit37, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit26, "lave3.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit38, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit27, Lit39, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit40, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE, SYM_HEIGHT, INT_70, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE, SYM_PICTURE, "lave3.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE, SYM_WIDTH, INT_500, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE, SYM_X, INT_NEG_171, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LAVE, SYM_Y, INT_142, SYM_NUMBER);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit19, Lit37, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit26, "lave3.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit22, Lit38, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit27, Lit39, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit40, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE, SYM_HEIGHT, INT_70, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE, SYM_PICTURE, "lave3.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE, SYM_WIDTH, INT_500, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE, SYM_X, INT_NEG_171, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LAVE, SYM_Y, INT_142, SYM_NUMBER);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Lit44, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit26, "obstacle(1).png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit22, Lit45, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit27, Lit46, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit47, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE, SYM_HEIGHT, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE, SYM_PICTURE, "obstacle(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE, SYM_WIDTH, INT_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE, SYM_X, INT_145, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE, SYM_Y, INT_108, SYM_NUMBER);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Lit44, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit26, "obstacle(1).png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit22, Lit45, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit27, Lit46, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit47, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE, SYM_HEIGHT, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE, SYM_PICTURE, "obstacle(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE, SYM_WIDTH, INT_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE, SYM_X, INT_145, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE, SYM_Y, INT_108, SYM_NUMBER);
     }
 
     /**
@@ -1033,28 +1033,28 @@ public class Screen9 extends Form implements Runnable {
     public Object obstacle$CollidedWith(Object $other) throws Throwable {
         Object sanitizedOther = runtime.sanitizeComponentData($other);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(Lit11)), Lit50, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perdu"), Lit51, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_OTHER), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(SYM_COUREUR)), OBSTACLE_EQ_LOC, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perdu"), OBSTACLE_OPEN_LOC, "open another screen");
         }
         return Values.empty;
     }
 
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit19, Lit55, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit26, "lutin(1).png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit56, Lit57, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit22, Lit58, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit27, Lit59, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit29, Lit60, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_HEIGHT, INT_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_PICTURE, "lutin(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_SPEED, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_WIDTH, INT_40, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_X, INT_58, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_Y, INT_79, SYM_NUMBER);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit19, Lit55, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit26, "lutin(1).png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit56, Lit57, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit22, Lit58, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit27, Lit59, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit29, Lit60, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_HEIGHT, INT_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_PICTURE, "lutin(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_SPEED, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_WIDTH, INT_40, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_X, INT_58, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_Y, INT_79, SYM_NUMBER);
     }
 
     /**
@@ -1067,38 +1067,38 @@ public class Screen9 extends Form implements Runnable {
         runtime.setThisForm();
         // Collecting or hides it, adds one to the nombregold text, and moves it to a random X that
         // keeps it inside Cadre1.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(Lit62)), Lit63, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit62, Lit12, Boolean.FALSE, Lit7);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_OTHER), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(SYM_OR)), COUREUR_OR_EQ_LOC, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
             // The nombregold Text starts as "0", is added to as a number, and is stored back as
             // text, so it has to stay numeric.
-            runtime.setAndCoerceProperty$Ex(Lit64, Lit65, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit64, Lit65), Lit66), Lit67, "+"), Lit4);
+            runtime.setAndCoerceProperty$Ex(SYM_NOMBREGOLD, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(SYM_NOMBREGOLD, SYM_TEXT_PROPERTY), INT_1), COUREUR_GOLD_ADD_LOC, "+"), SYM_TEXT);
             // The range runs from 0 to Cadre1.Width minus or.Width. For example, a canvas 500 wide
             // and the 15-wide or give an X from 0 to 485.
-            runtime.setAndCoerceProperty$Ex(Lit62, Lit27, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit68, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit17, Lit22), runtime.get$Mnproperty.apply2(Lit62, Lit22)), Lit69, "-")), Lit70, "random integer"), Lit21);
+            runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_X, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_0, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(SYM_CADRE1, SYM_WIDTH), runtime.get$Mnproperty.apply2(SYM_OR, SYM_WIDTH)), COUREUR_RANDOM_SUB_LOC, "-")), COUREUR_RANDOM_INT_LOC, "random integer"), SYM_NUMBER);
         }
         // obstacle2, obstacle and trou all end the run the same way: monster and coureur are
         // disabled before the perdu screen opens.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(Lit71)), Lit72, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit13, Lit73, Boolean.FALSE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit11, Lit73, Boolean.FALSE, Lit7);
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perdu"), Lit74, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_OTHER), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(SYM_OBSTACLE2)), COUREUR_OBSTACLE2_EQ_LOC, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perdu"), COUREUR_OBSTACLE2_SCREEN_LOC, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(Lit43)), Lit75, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit13, Lit73, Boolean.FALSE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit11, Lit73, Boolean.FALSE, Lit7);
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perdu"), Lit76, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_OTHER), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(SYM_OBSTACLE)), COUREUR_OBSTACLE_EQ_LOC, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perdu"), COUREUR_OBSTACLE_SCREEN_LOC, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(Lit77)), Lit78, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit13, Lit73, Boolean.FALSE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit11, Lit73, Boolean.FALSE, Lit7);
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perdu"), Lit79, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_OTHER), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(SYM_TROU)), COUREUR_TROU_EQ_LOC, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perdu"), COUREUR_TROU_SCREEN_LOC, "open another screen");
         }
         // Reaching sortie disables both sprites and opens Screen13. This is the only branch that
         // returns the open-screen result.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(Lit80)), Lit81, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit13, Lit73, Boolean.FALSE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit11, Lit73, Boolean.FALSE, Lit7);
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), Lit82, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_OTHER), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(SYM_SORTIE)), COUREUR_SORTIE_EQ_LOC, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), COUREUR_SORTIE_SCREEN_LOC, "open another screen");
         }
         return Values.empty;
     }
@@ -1129,27 +1129,27 @@ public class Screen9 extends Form implements Runnable {
         runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (sanitizedCurrentX instanceof Package) {
-            sanitizedCurrentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit86), " is not bound in the current context"), "Unbound Variable");
+            sanitizedCurrentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CURRENT_X), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit27, sanitizedCurrentX, Lit21);
+        return runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_X, sanitizedCurrentX, SYM_NUMBER);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit19, Lit55, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit26, "monster(1).png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit56, Lit57, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit22, Lit55, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit27, Lit90, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit29, Lit91, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_HEIGHT, INT_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_PICTURE, "monster(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_SPEED, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_WIDTH, INT_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_X, INT_NEG_22, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_Y, INT_82, SYM_NUMBER);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit19, Lit55, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit26, "monster(1).png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit56, Lit57, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit22, Lit55, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit27, Lit90, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit29, Lit91, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_HEIGHT, INT_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_PICTURE, "monster(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_SPEED, INT_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_WIDTH, INT_50, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_X, INT_NEG_22, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_Y, INT_82, SYM_NUMBER);
     }
 
     /**
@@ -1158,10 +1158,10 @@ public class Screen9 extends Form implements Runnable {
     public Object monster$CollidedWith(Object $other) throws Throwable {
         Object sanitizedOther = runtime.sanitizeComponentData($other);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(Lit11)), Lit93, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit13, Lit73, Boolean.FALSE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit11, Lit73, Boolean.FALSE, Lit7);
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perdu"), Lit94, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_OTHER), " is not bound in the current context"), "Unbound Variable") : sanitizedOther, runtime.lookupInCurrentFormEnvironment(SYM_COUREUR)), MONSTER_EQ_LOC, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("perdu"), MONSTER_OPEN_LOC, "open another screen");
         }
         return Values.empty;
     }
@@ -1191,146 +1191,146 @@ public class Screen9 extends Form implements Runnable {
         runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         if (sanitizedCurrentX instanceof Package) {
-            sanitizedCurrentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit86), " is not bound in the current context"), "Unbound Variable");
+            sanitizedCurrentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CURRENT_X), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit27, sanitizedCurrentX, Lit21);
+        return runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_X, sanitizedCurrentX, SYM_NUMBER);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit19, Lit99, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit26, "Capture.PNG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Lit100, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit27, Lit101, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit30, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_PICTURE, "Capture.PNG", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_WIDTH, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_X, INT_395, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_Y, INT_127, SYM_NUMBER);
         // trou is the only sprite here that receives a Z value.
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit102, Lit103, Lit21);
+        return runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_Z, DFLO_2, SYM_NUMBER);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit19, Lit99, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit26, "Capture.PNG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Lit100, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit27, Lit101, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit29, Lit30, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit102, Lit103, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_PICTURE, "Capture.PNG", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_WIDTH, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_X, INT_395, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_Y, INT_127, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TROU, SYM_Z, DFLO_2, SYM_NUMBER);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit19, Lit106, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit26, "obstacle.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit22, Lit106, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit27, Lit107, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit29, Lit108, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_HEIGHT, INT_15, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_PICTURE, "obstacle.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_WIDTH, INT_15, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_X, INT_201, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_Y, INT_110, SYM_NUMBER);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit19, Lit106, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit26, "obstacle.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit22, Lit106, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit27, Lit107, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit29, Lit108, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_HEIGHT, INT_15, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_PICTURE, "obstacle.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_WIDTH, INT_15, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_X, INT_201, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OR, SYM_Y, INT_110, SYM_NUMBER);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit19, Lit99, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit26, "chemin.PNG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit22, Lit38, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit27, Lit112, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit30, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN2, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN2, SYM_PICTURE, "chemin.PNG", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN2, SYM_WIDTH, INT_500, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN2, SYM_X, INT_325, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CHEMIN2, SYM_Y, INT_127, SYM_NUMBER);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit19, Lit99, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit26, "chemin.PNG", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit22, Lit38, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit27, Lit112, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit30, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN2, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN2, SYM_PICTURE, "chemin.PNG", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN2, SYM_WIDTH, INT_500, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CHEMIN2, SYM_X, INT_325, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CHEMIN2, SYM_Y, INT_127, SYM_NUMBER);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit19, Lit108, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit26, "DR.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit100, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit27, Lit115, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit66, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_SORTIE, SYM_HEIGHT, INT_110, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SORTIE, SYM_PICTURE, "DR.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SORTIE, SYM_WIDTH, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SORTIE, SYM_X, INT_480, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SORTIE, SYM_Y, INT_1, SYM_NUMBER);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit19, Lit108, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit26, "DR.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit100, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit27, Lit115, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit66, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_SORTIE, SYM_HEIGHT, INT_110, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SORTIE, SYM_PICTURE, "DR.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SORTIE, SYM_WIDTH, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SORTIE, SYM_X, INT_480, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SORTIE, SYM_Y, INT_1, SYM_NUMBER);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit44, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit26, "obstacle(1).png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit45, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit27, Lit118, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit47, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE2, SYM_HEIGHT, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE2, SYM_PICTURE, "obstacle(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE2, SYM_WIDTH, INT_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE2, SYM_X, INT_380, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE2, SYM_Y, INT_108, SYM_NUMBER);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Lit44, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit26, "obstacle(1).png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit22, Lit45, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit27, Lit118, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit29, Lit47, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE2, SYM_HEIGHT, INT_20, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE2, SYM_PICTURE, "obstacle(1).png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE2, SYM_WIDTH, INT_8, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE2, SYM_X, INT_380, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OBSTACLE2, SYM_Y, INT_108, SYM_NUMBER);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit19, Lit99, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit26, "lave.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit22, Lit122, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit27, Lit123, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit29, Lit124, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE2, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE2, SYM_PICTURE, "lave.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE2, SYM_WIDTH, INT_45, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE2, SYM_X, INT_280, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LAVE2, SYM_Y, INT_125, SYM_NUMBER);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit19, Lit99, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit26, "lave.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit22, Lit122, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit27, Lit123, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit29, Lit124, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE2, SYM_HEIGHT, INT_60, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE2, SYM_PICTURE, "lave.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE2, SYM_WIDTH, INT_45, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE2, SYM_X, INT_280, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LAVE2, SYM_Y, INT_125, SYM_NUMBER);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit19, Lit37, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit26, "lave3.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit22, Lit38, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit128, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit29, Lit129, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE3, SYM_HEIGHT, INT_70, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE3, SYM_PICTURE, "lave3.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE3, SYM_WIDTH, INT_500, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE3, SYM_X, INT_NEG_20, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LAVE3, SYM_Y, INT_188, SYM_NUMBER);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit19, Lit37, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit26, "lave3.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit22, Lit38, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit128, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit29, Lit129, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE3, SYM_HEIGHT, INT_70, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE3, SYM_PICTURE, "lave3.png", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE3, SYM_WIDTH, INT_500, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LAVE3, SYM_X, INT_NEG_20, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LAVE3, SYM_Y, INT_188, SYM_NUMBER);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit19, Lit133, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "captr.PNG", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit22, Lit20, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_HORIZONTAL1, SYM_HEIGHT, INT_NEG_1010_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_HORIZONTAL1, SYM_IMAGE, "captr.PNG", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_HORIZONTAL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit19, Lit133, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit134, "captr.PNG", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit22, Lit20, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_HORIZONTAL1, SYM_HEIGHT, INT_NEG_1010_ARRANGEMENT_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_HORIZONTAL1, SYM_IMAGE, "captr.PNG", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ARRANGEMENT_HORIZONTAL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Lit139, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit65, "saut", Lit4);
+        runtime.setAndCoerceProperty$Ex(SYM_SAUTER, SYM_BACKGROUND_COLOR, COLOR_SAUTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SAUTER, SYM_TEXT_PROPERTY, "saut", SYM_TEXT);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Lit139, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit65, "saut", Lit4);
+        runtime.setAndCoerceProperty$Ex(SYM_SAUTER, SYM_BACKGROUND_COLOR, COLOR_SAUTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SAUTER, SYM_TEXT_PROPERTY, "saut", SYM_TEXT);
     }
 
     /**
@@ -1340,47 +1340,47 @@ public class Screen9 extends Form implements Runnable {
      */
     public Object sauter$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit142, Boolean.TRUE, Lit7);
-        runtime.callComponentMethod(Lit11, Lit143, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit27), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit29), Lit99), Lit144, "-")), Lit145);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit73, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_HORLOGE1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.callComponentMethod(SYM_COUREUR, SYM_MOVE_TO, LList.list2(runtime.get$Mnproperty.apply2(SYM_COUREUR, SYM_X), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(SYM_COUREUR, SYM_Y), INT_60), SAUTER_CLICK_SUB_LOC, "-")), SAUTER_CLICK_MOVE_LOC);
+        return runtime.setAndCoerceProperty$Ex(SYM_SAUTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit138, Lit150, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit19, Lit151, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit65, "gold:", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit22, Lit152, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_GOLD, SYM_BACKGROUND_COLOR, COLOR_GOLD, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GOLD, SYM_HEIGHT, INT_NEG_1010_GOLD_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GOLD, SYM_TEXT_PROPERTY, "gold:", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_GOLD, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit138, Lit150, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit19, Lit151, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit65, "gold:", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit22, Lit152, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_GOLD, SYM_BACKGROUND_COLOR, COLOR_GOLD, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GOLD, SYM_HEIGHT, INT_NEG_1010_GOLD_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GOLD, SYM_TEXT_PROPERTY, "gold:", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_GOLD, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit138, Lit155, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit156, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "0", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit22, Lit157, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_NOMBREGOLD, SYM_BACKGROUND_COLOR, COLOR_NOMBREGOLD, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOMBREGOLD, SYM_HEIGHT, INT_NEG_1015_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOMBREGOLD, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOMBREGOLD, SYM_WIDTH, INT_NEG_1015_WIDTH, SYM_NUMBER);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit138, Lit155, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit156, Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, "0", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit22, Lit157, Lit21);
+        runtime.setAndCoerceProperty$Ex(SYM_NOMBREGOLD, SYM_BACKGROUND_COLOR, COLOR_NOMBREGOLD, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOMBREGOLD, SYM_HEIGHT, INT_NEG_1015_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOMBREGOLD, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOMBREGOLD, SYM_WIDTH, INT_NEG_1015_WIDTH, SYM_NUMBER);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit138, Lit161, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit65, "rejoue", Lit4);
+        runtime.setAndCoerceProperty$Ex(SYM_REJOUE, SYM_BACKGROUND_COLOR, COLOR_REJOUE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_REJOUE, SYM_TEXT_PROPERTY, "rejoue", SYM_TEXT);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit138, Lit161, Lit21);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit65, "rejoue", Lit4);
+        runtime.setAndCoerceProperty$Ex(SYM_REJOUE, SYM_BACKGROUND_COLOR, COLOR_REJOUE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_REJOUE, SYM_TEXT_PROPERTY, "rejoue", SYM_TEXT);
     }
 
     /**
@@ -1388,10 +1388,10 @@ public class Screen9 extends Form implements Runnable {
      */
     public Object rejoue$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit163, Lit164, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit73, Boolean.FALSE, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit73, Boolean.FALSE, Lit7);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit165, "open another screen");
+        runtime.callComponentMethod(SYM_SON1, SYM_PLAY, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_COUREUR, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MONSTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), REJOUE_OPEN_LOC, "open another screen");
     }
 
     /**
@@ -1400,10 +1400,10 @@ public class Screen9 extends Form implements Runnable {
      */
     public Object Horloge1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit73, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SAUTER, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         // MoveTo takes (x, y). The current X is passed back unchanged, so only Y moves.
-        runtime.callComponentMethod(Lit11, Lit143, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit27), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit29), Lit99), Lit169, "+")), Lit170);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit142, Boolean.FALSE, Lit7);
+        runtime.callComponentMethod(SYM_COUREUR, SYM_MOVE_TO, LList.list2(runtime.get$Mnproperty.apply2(SYM_COUREUR, SYM_X), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(SYM_COUREUR, SYM_Y), INT_60), HORLOGE1_TIMER_ADD_LOC, "+")), HORLOGE1_TIMER_MOVE_LOC);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORLOGE1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     /**
@@ -1511,7 +1511,7 @@ public class Screen9 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1647,7 +1647,7 @@ public class Screen9 extends Form implements Runnable {
             Screen9 = this;
             // This binding must come before component creation. Cadre1, Arrangement_horizontal1,
             // Horloge1 and Son1 name Screen9 as their container and are looked up through it.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_SCREEN9, this);
             Object events = this.events$Mnto$Mnregister;
             // events-to-register was built by consing, so events are registered in the reverse of
             // their order in run(). A list that is not a proper list ends the loop with WrongType.
@@ -1672,7 +1672,7 @@ public class Screen9 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is queued after run() has finished, so it is the last
                 // global variable evaluated.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
                 // run the deferred form property setters
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
@@ -1845,52 +1845,52 @@ public class Screen9 extends Form implements Runnable {
         Screen9$frame frame1 = new Screen9$frame();
         frame1.$main = this;
         // 4097 is 1 + (1 << 12), meaning exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit175, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit176, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, SYM_ANDROID_LOG_FORM, 4097);
         // 8194 is 2 + (2 << 12), meaning exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit177, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is 1 + (2 << 12), meaning one required argument plus an optional default.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit178, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit179, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit180, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit181, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, SYM_ADD_TO_EVENTS, 8194);
         // 16388 is 4 + (4 << 12), one for each element of a component entry.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit182, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit183, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit184, 4097);
-        this.send$Mnerror = new ModuleMethod(frame1, 13, Lit185, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame1, 13, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame1, 15, Lit186, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit187, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit188, 8194);
+        this.dispatchEvent = new ModuleMethod(frame1, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame1, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame1, 17, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame1, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime727796972562455805.scm:634");
         lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(frame1, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-        this.Screen9$Initialize = new ModuleMethod(frame1, 21, Lit14, 0);
+        this.Screen9$Initialize = new ModuleMethod(frame1, 21, SYM_SCREEN9_INITIALIZE, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 24, null, 0);
         lambda$Fn6 = new ModuleMethod(frame1, 25, null, 0);
-        this.chemin$EdgeReached = new ModuleMethod(frame1, 26, Lit33, 4097);
+        this.chemin$EdgeReached = new ModuleMethod(frame1, 26, SYM_CHEMIN_EDGE_REACHED, 4097);
         lambda$Fn7 = new ModuleMethod(frame1, 27, null, 0);
         lambda$Fn8 = new ModuleMethod(frame1, 28, null, 0);
         lambda$Fn9 = new ModuleMethod(frame1, 29, null, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 30, null, 0);
-        this.obstacle$CollidedWith = new ModuleMethod(frame1, 31, Lit52, 4097);
+        this.obstacle$CollidedWith = new ModuleMethod(frame1, 31, SYM_OBSTACLE_COLLIDED_WITH, 4097);
         lambda$Fn11 = new ModuleMethod(frame1, 32, null, 0);
         lambda$Fn12 = new ModuleMethod(frame1, 33, null, 0);
-        this.coureur$CollidedWith = new ModuleMethod(frame1, 34, Lit83, 4097);
+        this.coureur$CollidedWith = new ModuleMethod(frame1, 34, SYM_COUREUR_COLLIDED_WITH, 4097);
         // 24582 is 6 + (6 << 12), matching the six values of a Flung or Dragged event.
-        this.coureur$Flung = new ModuleMethod(frame1, 35, Lit84, 24582);
-        this.coureur$Dragged = new ModuleMethod(frame1, 36, Lit87, 24582);
+        this.coureur$Flung = new ModuleMethod(frame1, 35, SYM_COUREUR_FLUNG, 24582);
+        this.coureur$Dragged = new ModuleMethod(frame1, 36, SYM_COUREUR_DRAGGED, 24582);
         lambda$Fn13 = new ModuleMethod(frame1, 37, null, 0);
         lambda$Fn14 = new ModuleMethod(frame1, 38, null, 0);
-        this.monster$CollidedWith = new ModuleMethod(frame1, 39, Lit95, 4097);
-        this.monster$Flung = new ModuleMethod(frame1, 40, Lit96, 24582);
-        this.monster$Dragged = new ModuleMethod(frame1, 41, Lit97, 24582);
+        this.monster$CollidedWith = new ModuleMethod(frame1, 39, SYM_MONSTER_COLLIDED_WITH, 4097);
+        this.monster$Flung = new ModuleMethod(frame1, 40, SYM_MONSTER_FLUNG, 24582);
+        this.monster$Dragged = new ModuleMethod(frame1, 41, SYM_MONSTER_DRAGGED, 24582);
         lambda$Fn15 = new ModuleMethod(frame1, 42, null, 0);
         lambda$Fn16 = new ModuleMethod(frame1, 43, null, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 44, null, 0);
@@ -1909,15 +1909,15 @@ public class Screen9 extends Form implements Runnable {
         lambda$Fn30 = new ModuleMethod(frame1, 57, null, 0);
         lambda$Fn31 = new ModuleMethod(frame1, 58, null, 0);
         lambda$Fn32 = new ModuleMethod(frame1, 59, null, 0);
-        this.sauter$Click = new ModuleMethod(frame1, 60, Lit146, 0);
+        this.sauter$Click = new ModuleMethod(frame1, 60, SYM_SAUTER_CLICK, 0);
         lambda$Fn33 = new ModuleMethod(frame1, 61, null, 0);
         lambda$Fn34 = new ModuleMethod(frame1, 62, null, 0);
         lambda$Fn35 = new ModuleMethod(frame1, 63, null, 0);
         lambda$Fn36 = new ModuleMethod(frame1, 64, null, 0);
         lambda$Fn37 = new ModuleMethod(frame1, 65, null, 0);
         lambda$Fn38 = new ModuleMethod(frame1, 66, null, 0);
-        this.rejoue$Click = new ModuleMethod(frame1, 67, Lit166, 0);
-        this.Horloge1$Timer = new ModuleMethod(frame1, 68, Lit171, 0);
+        this.rejoue$Click = new ModuleMethod(frame1, 67, SYM_REJOUE_CLICK, 0);
+        this.Horloge1$Timer = new ModuleMethod(frame1, 68, SYM_HORLOGE1_TIMER, 0);
     }
 
     /**
