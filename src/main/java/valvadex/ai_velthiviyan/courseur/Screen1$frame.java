@@ -14,9 +14,9 @@ public class Screen1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 1:
-            return Screen1.lambda2();
+            return Screen1.screenPropsBody();
          case 2:
-            return Screen1.lambda3();
+            return Screen1.jouerBody();
          case 3:
             return this.$main.jouer$Click();
          default:

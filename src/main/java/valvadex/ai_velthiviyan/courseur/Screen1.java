@@ -43,20 +43,20 @@ import kawa.standard.Scheme;
  */
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-    static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-    static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-    static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-    static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-    static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("jouer").readResolve();
-    static final FString Lit7 = new FString("com.google.appinventor.components.runtime.Button");
-    static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("jouer$Click").readResolve();
-    static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    static final PairWithPosition Lit11 = PairWithPosition.make(Lit3, LList.Empty, "Screen1.yail", 0);
+    static ModuleMethod screenPropsThunk = null;
+    static ModuleMethod jouerThunk = null;
+    static final SimpleSymbol SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+    static final SimpleSymbol SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+    static final SimpleSymbol SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+    static final SimpleSymbol SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+    static final SimpleSymbol SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    static final SimpleSymbol SYM_JOUER = (SimpleSymbol) new SimpleSymbol("jouer").readResolve();
+    static final FString BUTTON_CLASS_NAME_JOUER = new FString("com.google.appinventor.components.runtime.Button");
+    static final SimpleSymbol SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    static final SimpleSymbol SYM_JOUER_CLICK = (SimpleSymbol) new SimpleSymbol("jouer$Click").readResolve();
+    static final SimpleSymbol SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    static final PairWithPosition JOUER_OPEN_LOC = PairWithPosition.make(SYM_TEXT, LList.Empty, "Screen1.yail", 0);
     public Button jouer;
     public final ModuleMethod jouer$Click;
     public LList events$Mnto$Mnregister;
@@ -68,9 +68,9 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
-        lambda$Fn2 = new ModuleMethod(frame, 2, null, 0);
-        this.jouer$Click = new ModuleMethod(frame, 3, Lit9, 0);
+        screenPropsThunk = new ModuleMethod(frame, 1, null, 0);
+        jouerThunk = new ModuleMethod(frame, 2, null, 0);
+        this.jouer$Click = new ModuleMethod(frame, 3, SYM_JOUER_CLICK, 0);
     }
 
     /**
@@ -79,27 +79,27 @@ public class Screen1 extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) throws Throwable {
         runtime.$instance.run();
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
         Screen1 = null;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToFormDoAfterCreation(new Promise(lambda$Fn1));
+        addToFormDoAfterCreation(new Promise(screenPropsThunk));
         this.jouer = null;
-        addToComponents(Lit0, Lit7, Lit6, lambda$Fn2);
-        addToFormEnvironment(Lit9, this.jouer$Click);
-        addToEvents(Lit6, Lit10);
+        addToComponents(SYM_SCREEN1, BUTTON_CLASS_NAME_JOUER, SYM_JOUER, jouerThunk);
+        addToFormEnvironment(SYM_JOUER_CLICK, this.jouer$Click);
+        addToEvents(SYM_JOUER, SYM_CLICK);
         runtime.initRuntime();
     }
 
-    static Object lambda2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit2, "courseur", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "landscape", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "courseur", Lit3);
+    static Object screenPropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "courseur", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "courseur", SYM_TEXT);
     }
 
-    static Object lambda3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit8, "jouer", Lit3);
+    static Object jouerBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_JOUER, SYM_TEXT_PROPERTY, "jouer", SYM_TEXT);
     }
 
     /**
@@ -107,7 +107,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object jouer$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit11, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), JOUER_OPEN_LOC, "open another screen");
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
@@ -136,7 +136,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -197,7 +197,7 @@ public class Screen1 extends Form implements Runnable {
             processException(exception);
         }
         Screen1 = this;
-        addToFormEnvironment(Lit0, this);
+        addToFormEnvironment(SYM_SCREEN1, this);
         try {
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object eventInfo = ((Pair) events).getCar();

@@ -14,11 +14,11 @@ public class perdu$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 1:
-            return perdu.lambda2();
+            return perdu.screenPropsBody();
          case 2:
-            return perdu.lambda3();
+            return perdu.messageBody();
          case 3:
-            return perdu.lambda4();
+            return perdu.rejoueBody();
          case 4:
             return this.$main.rejoue$Click();
          default:

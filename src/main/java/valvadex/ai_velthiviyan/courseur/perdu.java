@@ -39,28 +39,28 @@ import kawa.standard.Scheme;
 
 /**
  * Game-over screen, opened on every loss: a label says the run is lost, and the rejoue button goes
- * back to perdu. run() only registers the label, the button and its handler; $define builds
+ * back to Screen1. run() only registers the label, the button and its handler; $define builds
  * them.
  */
 public class perdu extends Form implements Runnable {
     public static perdu perdu;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("perdu").readResolve();
-    static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-    static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-    static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-    static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-    static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("rejoue").readResolve();
-    static final FString Lit7 = new FString("com.google.appinventor.components.runtime.Button");
-    static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("rejoue$Click").readResolve();
-    static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-    static final PairWithPosition Lit11 = PairWithPosition.make(Lit3, LList.Empty, "perdu.yail", 0);
-    static final SimpleSymbol Lit12 = (SimpleSymbol) new SimpleSymbol("message").readResolve();
-    static final FString Lit13 = new FString("com.google.appinventor.components.runtime.Label");
+    static ModuleMethod screenPropsThunk = null;
+    static ModuleMethod messageThunk = null;
+    static ModuleMethod rejoueThunk = null;
+    static final SimpleSymbol SYM_PERDU = (SimpleSymbol) new SimpleSymbol("perdu").readResolve();
+    static final SimpleSymbol SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+    static final SimpleSymbol SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+    static final SimpleSymbol SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+    static final SimpleSymbol SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    static final SimpleSymbol SYM_REJOUE = (SimpleSymbol) new SimpleSymbol("rejoue").readResolve();
+    static final FString BUTTON_CLASS_NAME_REJOUE = new FString("com.google.appinventor.components.runtime.Button");
+    static final SimpleSymbol SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    static final SimpleSymbol SYM_REJOUE_CLICK = (SimpleSymbol) new SimpleSymbol("rejoue$Click").readResolve();
+    static final SimpleSymbol SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    static final PairWithPosition REJOUE_OPEN_LOC = PairWithPosition.make(SYM_TEXT, LList.Empty, "perdu.yail", 0);
+    static final SimpleSymbol SYM_MESSAGE = (SimpleSymbol) new SimpleSymbol("message").readResolve();
+    static final FString LABEL_CLASS_NAME_MESSAGE = new FString("com.google.appinventor.components.runtime.Label");
     public Label message;
     public Button rejoue;
     public final ModuleMethod rejoue$Click;
@@ -73,10 +73,10 @@ public class perdu extends Form implements Runnable {
         ModuleInfo.register(this);
         perdu$frame frame = new perdu$frame();
         frame.$main = this;
-        lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
-        lambda$Fn2 = new ModuleMethod(frame, 2, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 3, null, 0);
-        this.rejoue$Click = new ModuleMethod(frame, 4, Lit9, 0);
+        screenPropsThunk = new ModuleMethod(frame, 1, null, 0);
+        messageThunk = new ModuleMethod(frame, 2, null, 0);
+        rejoueThunk = new ModuleMethod(frame, 3, null, 0);
+        this.rejoue$Click = new ModuleMethod(frame, 4, SYM_REJOUE_CLICK, 0);
     }
 
     /**
@@ -85,33 +85,33 @@ public class perdu extends Form implements Runnable {
      */
     public final void run(CallContext $ctx) throws Throwable {
         runtime.$instance.run();
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PERDU));
         perdu = null;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToFormDoAfterCreation(new Promise(lambda$Fn1));
+        addToFormDoAfterCreation(new Promise(screenPropsThunk));
         this.message = null;
-        addToComponents(Lit0, Lit13, Lit12, lambda$Fn2);
+        addToComponents(SYM_PERDU, LABEL_CLASS_NAME_MESSAGE, SYM_MESSAGE, messageThunk);
         this.rejoue = null;
-        addToComponents(Lit0, Lit7, Lit6, lambda$Fn3);
-        addToFormEnvironment(Lit9, this.rejoue$Click);
-        addToEvents(Lit6, Lit10);
+        addToComponents(SYM_PERDU, BUTTON_CLASS_NAME_REJOUE, SYM_REJOUE, rejoueThunk);
+        addToFormEnvironment(SYM_REJOUE_CLICK, this.rejoue$Click);
+        addToEvents(SYM_REJOUE, SYM_CLICK);
         runtime.initRuntime();
     }
 
-    static Object lambda2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit2, "courseur", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "landscape", Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "perdu", Lit3);
+    static Object screenPropsBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PERDU, SYM_APP_NAME, "courseur", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PERDU, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PERDU, SYM_TITLE, "perdu", SYM_TEXT);
     }
 
-    static Object lambda3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit8, "perdu", Lit3);
+    static Object messageBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_TEXT_PROPERTY, "perdu", SYM_TEXT);
     }
 
-    static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit8, "rejoue", Lit3);
+    static Object rejoueBody() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_REJOUE, SYM_TEXT_PROPERTY, "rejoue", SYM_TEXT);
     }
 
     /**
@@ -119,7 +119,7 @@ public class perdu extends Form implements Runnable {
      */
     public Object rejoue$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit11, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), REJOUE_OPEN_LOC, "open another screen");
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
@@ -148,7 +148,7 @@ public class perdu extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -209,7 +209,7 @@ public class perdu extends Form implements Runnable {
             processException(exception);
         }
         perdu = this;
-        addToFormEnvironment(Lit0, this);
+        addToFormEnvironment(SYM_PERDU, this);
         try {
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object eventInfo = ((Pair) events).getCar();
