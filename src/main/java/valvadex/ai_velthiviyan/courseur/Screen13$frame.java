@@ -30,92 +30,92 @@ public class Screen13$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return Screen13.lambda2();
+            return Screen13.nullValueBody();
          case 19:
             // $define returns nothing, so the empty multiple-value stands in as the procedure's
             // result.
             this.$main.$define();
             return Values.empty;
          case 20:
-            return Screen13.lambda3();
+            return Screen13.screenPropertiesBody();
          case 21:
             return this.$main.Screen13$Initialize();
          case 22:
-            return Screen13.lambda4();
+            return Screen13.cadre1InitBody();
          case 23:
-            return Screen13.lambda5();
+            return Screen13.cadre1DescBody();
          case 24:
-            return Screen13.lambda6();
+            return Screen13.cheminInitBody();
          case 25:
-            return Screen13.lambda7();
+            return Screen13.cheminDescBody();
          case 27:
-            return Screen13.lambda8();
+            return Screen13.chemin3InitBody();
          case 28:
-            return Screen13.lambda9();
+            return Screen13.chemin3DescBody();
          case 30:
-            return Screen13.lambda10();
+            return Screen13.obstacleInitBody();
          case 31:
-            return Screen13.lambda11();
+            return Screen13.obstacleDescBody();
          case 32:
-            return Screen13.lambda12();
+            return Screen13.coureurInitBody();
          case 33:
-            return Screen13.lambda13();
+            return Screen13.coureurDescBody();
          case 37:
-            return Screen13.lambda14();
+            return Screen13.monsterInitBody();
          case 38:
-            return Screen13.lambda15();
+            return Screen13.monsterDescBody();
          case 42:
-            return Screen13.lambda16();
+            return Screen13.monster2InitBody();
          case 43:
-            return Screen13.lambda17();
+            return Screen13.monster2DescBody();
          case 45:
-            return Screen13.lambda18();
+            return Screen13.orInitBody();
          case 46:
-            return Screen13.lambda19();
+            return Screen13.orDescBody();
          case 47:
-            return Screen13.lambda20();
+            return Screen13.tresorInitBody();
          case 48:
-            return Screen13.lambda21();
+            return Screen13.tresorDescBody();
          case 49:
-            return Screen13.lambda22();
+            return Screen13.chemin4InitBody();
          case 50:
-            return Screen13.lambda23();
+            return Screen13.chemin4DescBody();
          case 51:
-            return Screen13.lambda24();
+            return Screen13.arrangementInitBody();
          case 52:
-            return Screen13.lambda25();
+            return Screen13.arrangementDescBody();
          case 53:
-            return Screen13.lambda26();
+            return Screen13.sauterInitBody();
          case 54:
-            return Screen13.lambda27();
+            return Screen13.sauterDescBody();
          case 55:
             return this.$main.sauter$Click();
          case 56:
-            return Screen13.lambda28();
+            return Screen13.goldInitBody();
          case 57:
-            return Screen13.lambda29();
+            return Screen13.goldDescBody();
          case 58:
-            return Screen13.lambda30();
+            return Screen13.nombregoldInitBody();
          case 59:
-            return Screen13.lambda31();
+            return Screen13.nombregoldDescBody();
          case 60:
-            return Screen13.lambda32();
+            return Screen13.rejoueInitBody();
          case 61:
-            return Screen13.lambda33();
+            return Screen13.rejoueDescBody();
          case 62:
             return this.$main.rejoue$Click();
          case 63:
-            return Screen13.lambda34();
+            return Screen13.messageInitBody();
          case 64:
-            return Screen13.lambda35();
+            return Screen13.messageDescBody();
          case 65:
-            return Screen13.lambda36();
+            return Screen13.son1InitBody();
          case 66:
-            return Screen13.lambda37();
+            return Screen13.son1DescBody();
          case 67:
-            return Screen13.lambda38();
+            return Screen13.horloge1InitBody();
          case 68:
-            return Screen13.lambda39();
+            return Screen13.horloge1DescBody();
          case 69:
             return this.$main.Horloge1$Timer();
          // Selectors not listed here fall through to ModuleBody, which handles a call with the

@@ -828,7 +828,7 @@ public class Screen13 extends Form implements Runnable {
    * These are the screen properties for the queued path. They must stay identical to the values
    * set directly in run's REPL branch.
    */
-  static Object lambda3() throws Throwable {
+  static Object screenPropertiesBody() throws Throwable {
         SimpleSymbol simpleSymbol = screenSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameProperty, "courseur", textType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationProperty, "landscape", textType);
@@ -849,10 +849,10 @@ public class Screen13 extends Form implements Runnable {
     }
 
     /**
-     * This is identical to lambda5. Change both together so the canvas gets the same background
+     * This is identical to cadre1DescBody. Change both together so the canvas gets the same background
      * and size on every path.
      */
-    static Object lambda4() throws Throwable {
+    static Object cadre1InitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cadre1Name, backgroundImageProperty, "Capture.PNG", textType);
         IntNum intNum = negTwo;
         SimpleSymbol simpleSymbol = numberType;
@@ -860,7 +860,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cadre1Name, widthProperty, intNum, simpleSymbol);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object cadre1DescBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cadre1Name, backgroundImageProperty, "Capture.PNG", textType);
         IntNum intNum = negTwo;
         SimpleSymbol simpleSymbol = numberType;
@@ -872,7 +872,7 @@ public class Screen13 extends Form implements Runnable {
      * chemin is 60 by 500 at X -2, Y 125. cheminHeight is also the jump distance in sauter$Click
      * and Horloge1$Timer, so changing it changes both the path and the jump height.
      */
-    static Object lambda6() throws Throwable {
+    static Object cheminInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = cheminName;
         IntNum intNum = cheminHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -883,7 +883,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, yProperty, cheminY, simpleSymbol2);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object cheminDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = cheminName;
         IntNum intNum = cheminHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -908,7 +908,7 @@ public class Screen13 extends Form implements Runnable {
      * chemin3 shares chemin's size but starts at X 490. chemin covers X -2 to 498, so the two
      * paths overlap by 8.
      */
-    static Object lambda8() throws Throwable {
+    static Object chemin3InitBody() throws Throwable {
         SimpleSymbol simpleSymbol = chemin3Name;
         IntNum intNum = cheminHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -919,7 +919,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, yProperty, cheminY, simpleSymbol2);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object chemin3DescBody() throws Throwable {
         SimpleSymbol simpleSymbol = chemin3Name;
         IntNum intNum = cheminHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -940,7 +940,7 @@ public class Screen13 extends Form implements Runnable {
                 : sanitizeComponentData, booleanType);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object obstacleInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = obstacleName;
         IntNum intNum = obstacleHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -951,7 +951,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, yProperty, obstacleY, simpleSymbol2);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object obstacleDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = obstacleName;
         IntNum intNum = obstacleHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -965,7 +965,7 @@ public class Screen13 extends Form implements Runnable {
     /**
      * coureur is 50 by 50 at X 58, Y 79 with speed 10. A jump takes it to Y 19.
      */
-    static Object lambda12() throws Throwable {
+    static Object coureurInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = coureurName;
         IntNum intNum = sizeFifty;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -977,7 +977,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, yProperty, coureurY, simpleSymbol2);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object coureurDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = coureurName;
         IntNum intNum = sizeFifty;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1079,7 +1079,7 @@ public class Screen13 extends Form implements Runnable {
     /**
      * monster starts at X -20, partly past the left edge of the canvas, with speed 10.
      */
-    static Object lambda14() throws Throwable {
+    static Object monsterInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = monsterName;
         IntNum intNum = sizeFifty;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1091,7 +1091,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, yProperty, monsterY, simpleSymbol2);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object monsterDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = monsterName;
         IntNum intNum = sizeFifty;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1151,7 +1151,7 @@ public class Screen13 extends Form implements Runnable {
     /**
      * monster2 is 50 wide and 45 high at X 373, Y 75, with speed -20.
      */
-    static Object lambda16() throws Throwable {
+    static Object monster2InitBody() throws Throwable {
         SimpleSymbol simpleSymbol = monster2Name;
         IntNum intNum = fortyFive;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1163,7 +1163,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, yProperty, monster2Y, simpleSymbol2);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object monster2DescBody() throws Throwable {
         SimpleSymbol simpleSymbol = monster2Name;
         IntNum intNum = fortyFive;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1196,7 +1196,7 @@ public class Screen13 extends Form implements Runnable {
      * or is 15 by 15 at X 300, Y 99. Its width sets the upper bound of the random X used after a
      * pickup.
      */
-    static Object lambda18() throws Throwable {
+    static Object orInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = orName;
         IntNum intNum = orHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1207,7 +1207,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, yProperty, orY, simpleSymbol2);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object orDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = orName;
         IntNum intNum = orHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1221,7 +1221,7 @@ public class Screen13 extends Form implements Runnable {
     /**
      * tresor is 40 by 40 at X 630, Y 45. The value 45 is reused from monster2's height.
      */
-    static Object lambda20() throws Throwable {
+    static Object tresorInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = tresorName;
         IntNum intNum = tresorSize;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1232,7 +1232,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, yProperty, fortyFive, simpleSymbol2);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object tresorDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = tresorName;
         IntNum intNum = tresorSize;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1246,7 +1246,7 @@ public class Screen13 extends Form implements Runnable {
     /**
      * chemin4 is 35 wide at X 417, Y 85. Touching it ends the game.
      */
-    static Object lambda22() throws Throwable {
+    static Object chemin4InitBody() throws Throwable {
         SimpleSymbol simpleSymbol = chemin4Name;
         SimpleSymbol simpleSymbol2 = textType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProperty, "pasage(1).png", simpleSymbol2);
@@ -1257,7 +1257,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, yProperty, chemin4Y, simpleSymbol3);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object chemin4DescBody() throws Throwable {
         SimpleSymbol simpleSymbol = chemin4Name;
         SimpleSymbol simpleSymbol2 = textType;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProperty, "pasage(1).png", simpleSymbol2);
@@ -1268,7 +1268,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, yProperty, chemin4Y, simpleSymbol3);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object arrangementInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = arrangementName;
         IntNum intNum = arrangementHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1277,7 +1277,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, negTwo, simpleSymbol2);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object arrangementDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = arrangementName;
         IntNum intNum = arrangementHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1286,13 +1286,13 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, negTwo, simpleSymbol2);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object sauterInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = sauterName;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, greenColor2, numberType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "saut", textType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object sauterDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = sauterName;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, greenColor2, numberType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "saut", textType);
@@ -1315,7 +1315,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sauterName, enabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object goldInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = goldName;
         IntNum intNum = yellowColor;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1325,7 +1325,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, goldWidth, simpleSymbol2);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object goldDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = goldName;
         IntNum intNum = yellowColor;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1338,7 +1338,7 @@ public class Screen13 extends Form implements Runnable {
     /**
      * The count starts at "0" so that the + in coureur$CollidedWith reads it as a number.
      */
-    static Object lambda30() throws Throwable {
+    static Object nombregoldInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = nombregoldName;
         IntNum intNum = yellowColor2;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1348,7 +1348,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, nombregoldWidth, simpleSymbol2);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object nombregoldDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = nombregoldName;
         IntNum intNum = yellowColor2;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1358,13 +1358,13 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, nombregoldWidth, simpleSymbol2);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object rejoueInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = rejoueName;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, cyanColor, numberType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "rejoue", textType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object rejoueDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = rejoueName;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, cyanColor, numberType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "rejoue", textType);
@@ -1385,7 +1385,7 @@ public class Screen13 extends Form implements Runnable {
      * FontSize reuses obstacleHeight (20), so changing that constant also changes the message
      * size.
      */
-    static Object lambda34() throws Throwable {
+    static Object messageInitBody() throws Throwable {
         SimpleSymbol simpleSymbol = messageName;
         IntNum intNum = obstacleHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1394,7 +1394,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, greenColor, simpleSymbol2);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object messageDescBody() throws Throwable {
         SimpleSymbol simpleSymbol = messageName;
         IntNum intNum = obstacleHeight;
         SimpleSymbol simpleSymbol2 = numberType;
@@ -1403,11 +1403,11 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, greenColor, simpleSymbol2);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object son1InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(son1Name, sourceProperty, "IphoneSMSToneOriginal.mp3", textType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object son1DescBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(son1Name, sourceProperty, "IphoneSMSToneOriginal.mp3", textType);
     }
 
@@ -1415,11 +1415,11 @@ public class Screen13 extends Form implements Runnable {
      * The clock starts disabled. Only sauter$Click enables it, and Horloge1$Timer disables it
      * again after one tick.
      */
-    static Object lambda38() throws Throwable {
+    static Object horloge1InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horloge1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object horloge1DescBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horloge1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1824,7 +1824,7 @@ public class Screen13 extends Form implements Runnable {
      * This joins the names of the given symbols into one symbol, for example a and b give ab. An
      * argument that is not a symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1859,7 +1859,7 @@ public class Screen13 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
